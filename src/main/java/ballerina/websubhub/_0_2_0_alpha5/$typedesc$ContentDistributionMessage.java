@@ -1,0 +1,29 @@
+package ballerina.websubhub._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for ContentDistributionMessage; it has no parent initializer, only its own
+ * defaults.
+ */
+public class $typedesc$ContentDistributionMessage extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$ContentDistributionMessage(Type type, MapValue[] mapValues) {
+        super(type, mapValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
+        $value$ContentDistributionMessage bObject = new $value$ContentDistributionMessage<>(this);
+        MapValue[] typeData = super.closures;
+        $value$ContentDistributionMessage.ContentDistributionMessage$gen$$0046$0060init$0062(strand, bObject);
+        (($value$ContentDistributionMessage)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        return bObject;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.websubhub._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for Subscription; only its own initializer runs before the entries.
+ */
+public class $typedesc$Subscription extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$Subscription(Type type, MapValue[] mapValues) {
+        super(type, mapValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
+        $value$Subscription bObject = new $value$Subscription<>(this);
+        MapValue[] typeData = super.closures;
+        $value$Subscription.Subscription$gen$$0046$0060init$0062(strand, bObject);
+        (($value$Subscription)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        return bObject;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.websubhub._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for TopicDeregistration; only its own defaults run before the entries.
+ */
+public class $typedesc$TopicDeregistration extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$TopicDeregistration(Type type, MapValue[] mapValues) {
+        super(type, mapValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
+        $value$TopicDeregistration bObject = new $value$TopicDeregistration<>(this);
+        MapValue[] typeData = super.closures;
+        $value$TopicDeregistration.TopicDeregistration$gen$$0046$0060init$0062(strand, bObject);
+        (($value$TopicDeregistration)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        return bObject;
+    }
+}

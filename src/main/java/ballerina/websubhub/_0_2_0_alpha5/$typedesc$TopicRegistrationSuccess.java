@@ -1,0 +1,30 @@
+package ballerina.websubhub._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for TopicRegistrationSuccess, built on the CommonResponse defaults.
+ */
+public class $typedesc$TopicRegistrationSuccess extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$TopicRegistrationSuccess(Type type, MapValue[] mapValues) {
+        super(type, mapValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
+        $value$TopicRegistrationSuccess bObject = new $value$TopicRegistrationSuccess<>(this);
+        // Base defaults first, then the record's own initializer.
+        $value$CommonResponse.$init(strand, bObject);
+        MapValue[] typeData = super.closures;
+        $value$TopicRegistrationSuccess.TopicRegistrationSuccess$gen$$0046$0060init$0062(strand, bObject);
+        (($value$TopicRegistrationSuccess)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        return bObject;
+    }
+}

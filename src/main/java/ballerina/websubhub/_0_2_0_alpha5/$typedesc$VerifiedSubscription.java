@@ -1,0 +1,32 @@
+package ballerina.websubhub._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$VerifiedSubscription extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$VerifiedSubscription(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
+        $value$VerifiedSubscription value$VerifiedSubscription = new $value$VerifiedSubscription(this);
+        // Subscription's init runs before VerifiedSubscription's own init. The caller's entries
+        // are applied last and override both.
+        $value$Subscription.$init(strand, value$VerifiedSubscription);
+
+        MapValue[] closures = super.closures;
+        $value$VerifiedSubscription.VerifiedSubscription$gen$$0046$0060init$0062(strand, value$VerifiedSubscription);
+        // The array must be a BMapInitialValueEntry array at run time, or this cast throws
+        // ClassCastException.
+        value$VerifiedSubscription.populateInitialValues((BMapInitialValueEntry[]) entries);
+        return value$VerifiedSubscription;
+    }
+
+}

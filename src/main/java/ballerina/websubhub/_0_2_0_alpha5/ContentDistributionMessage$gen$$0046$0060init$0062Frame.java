@@ -1,0 +1,21 @@
+package ballerina.websubhub._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+    This class represents a frame holding the suspended state of the generated record init function.
+*/
+public class ContentDistributionMessage$gen$$0046$0060init$0062Frame {
+
+    /**
+     * Underscore-numbered fields hold saved temporaries for resuming at state.
+     */
+    public Object _1;
+	public MapValue $__self;
+    public Object _2;
+    public Object _3;
+    public BString _5;
+    public Object _6;
+    public int state;
+}
