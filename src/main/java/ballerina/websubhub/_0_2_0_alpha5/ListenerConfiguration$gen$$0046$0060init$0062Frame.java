@@ -1,0 +1,12 @@
+package ballerina.websubhub._0_2_0_alpha5;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Locals of the ListenerConfiguration record initialiser kept across a suspension.
+ */
+public class ListenerConfiguration$gen$$0046$0060init$0062Frame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+}

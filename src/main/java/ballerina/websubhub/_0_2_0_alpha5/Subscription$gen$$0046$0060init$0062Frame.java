@@ -1,0 +1,17 @@
+package ballerina.websubhub._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Locals of the Subscription record initialiser kept across a suspension.
+ */
+public class Subscription$gen$$0046$0060init$0062Frame {
+    public Object _1;
+    public MapValue $__self;
+    public Object _2;
+    public Object _3;
+    public BString _5;
+    public Object _6;
+    public int state;
+}

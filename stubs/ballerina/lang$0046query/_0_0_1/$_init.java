@@ -1,0 +1,16 @@
+// Stand-in for the ballerina/lang.query module (outside code this repository lacks): its init, start and
+// stop.
+package ballerina.lang$0046query._0_0_1;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class $_init extends ballerina.ModuleStandIn {
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+}

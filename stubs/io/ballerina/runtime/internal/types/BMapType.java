@@ -1,0 +1,17 @@
+// Stand-in for the Ballerina runtime (outside code this repository lacks): a map type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BMapType extends BType {
+    private final Type constraint;
+
+    public BMapType(Type constraint, boolean readonly) {
+        super("map<" + constraint + ">", null, 0);
+        this.constraint = constraint;
+    }
+
+    public Type getConstrainedType() {
+        return constraint;
+    }
+}
