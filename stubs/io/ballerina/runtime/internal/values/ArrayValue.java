@@ -2,7 +2,9 @@
 // keeps its bytes.
 package io.ballerina.runtime.internal.values;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +16,23 @@ public class ArrayValue implements RefValue {
     public ArrayValue(Type type, List<Object> values) {
         this.type = type;
         this.values = new ArrayList<>(values);
+    }
+
+    // A byte[] value: each byte as an int from 0 to 255.
+    public static ArrayValue fromBytes(byte[] bytes) {
+        List<Object> values = new ArrayList<>();
+        for (byte b : bytes) {
+            values.add(b & 0xff);
+        }
+        return new ArrayValue(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), values);
+    }
+
+    public byte[] getBytes() {
+        byte[] bytes = new byte[values.size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = ((Number) values.get(i)).byteValue();
+        }
+        return bytes;
     }
 
     public Type getType() {
