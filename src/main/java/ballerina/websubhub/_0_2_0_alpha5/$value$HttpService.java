@@ -104,6 +104,9 @@ public class $value$HttpService extends AbstractObjectValue {
             utils.processDeregisterRequest(strand, this, headers, parameters, response);
         } else if ($_string_constants.$bString21.equals(mode)) {
             utils.processPublishRequest(strand, this, headers, parameters, contentType, content, response);
+        } else if ($_string_constants.$bString48.equals(mode) || $_string_constants.$bString53.equals(mode)) {
+            return utils.processSubscriptionRequest(strand, this, caller, headers, parameters, response,
+                    $_string_constants.$bString48.equals(mode));
         } else {
             utils.updateResponse(strand, response, 400L, $_string_constants.$bString61.getValue());
         }
