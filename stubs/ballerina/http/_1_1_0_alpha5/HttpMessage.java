@@ -45,6 +45,9 @@ public abstract class HttpMessage extends AbstractObjectValue {
                 headers.computeIfAbsent(args[0].toString(), k -> new ArrayList<>()).add(args[2].toString());
                 return null;
             case "setContentType":
+                if (!args[0].toString().matches("[\\w.+!#$&^-]+/[\\w.+!#$&^-]+\\s*(;.*)?")) {
+                    return new ErrorValue(StringUtils.fromString("Invalid content type: " + args[0]));
+                }
                 headers.put("Content-Type", new ArrayList<>(List.of(args[0].toString())));
                 return null;
             case "getContentType":

@@ -64,7 +64,11 @@ public class TypeChecker {
             return value instanceof MapValue && ((MapValue) value).getType() == target;
         } else if (target instanceof BMapType) {
             Type constraint = ((BMapType) target).getConstrainedType();
-            return value instanceof MapValue
+            // A map made for json, anydata or any values is not a map of a narrower type, whatever
+            // it holds now.
+            Type own = value instanceof MapValue ? ((MapValue) value).getType() : null;
+            return value instanceof MapValue && !(own instanceof BMapType
+                    && isTopType(((BMapType) own).getConstrainedType()) && !isTopType(constraint))
                     && ((Map<?, ?>) value).values().stream().allMatch(v -> checkIsType(v, constraint));
         } else if (target instanceof BArrayType) {
             Type element = ((BArrayType) target).getElementType();
@@ -98,6 +102,11 @@ public class TypeChecker {
             default:
                 return getType(value) == target;
         }
+    }
+
+    private static boolean isTopType(Type type) {
+        return type == PredefinedTypes.TYPE_ANY || type == PredefinedTypes.TYPE_ANYDATA
+                || type == PredefinedTypes.TYPE_JSON;
     }
 
     private static boolean hasTypeIds(Type valueType, BTypeIdSet targetIds, Type target) {
