@@ -14,8 +14,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
-import java.util.Map;
-
 /**
  * The publisher's client of a hub: registers and deregisters topics and publishes updates.
  */
@@ -71,12 +69,7 @@ public class $value$PublisherClient extends AbstractObjectValue {
         BObject request = publisher_client.newRequest(strand);
         if (payload instanceof MapValue && TypeChecker.checkIsType(payload,
                 new BMapType(PredefinedTypes.TYPE_STRING, false))) {
-            StringBuilder form = new StringBuilder();
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) payload).entrySet()) {
-                form.append(form.length() == 0 ? "" : $_string_constants.$bString22.getValue()).append(entry.getKey())
-                        .append($_string_constants.$bString20).append(entry.getValue());
-            }
-            request.call(strand, "setTextPayload", StringUtils.fromString(form.toString()), true,
+            request.call(strand, "setTextPayload", utils.buildFormBody((MapValue) payload), true,
                     $_string_constants.$bString25, true);
             request.call(strand, "setHeader", $_string_constants.$bString26, true, $_string_constants.$bString21, true);
         } else {

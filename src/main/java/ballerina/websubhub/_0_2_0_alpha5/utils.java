@@ -34,6 +34,16 @@ public class utils {
         return (MapValue) typedesc.instantiate(strand, new BMapInitialValueEntry[]{});
     }
 
+    // The map as a form body: k=v&k2=v2.
+    static BString buildFormBody(MapValue form) {
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) form).entrySet()) {
+            body.append(body.length() == 0 ? "" : $_string_constants.$bString22.getValue()).append(entry.getKey())
+                    .append($_string_constants.$bString20).append(entry.getValue());
+        }
+        return StringUtils.fromString(body.toString());
+    }
+
     static BObject newResponse(Strand strand) {
         BObject response = new ballerina.http._1_1_0_alpha5.$value$Response(
                 (BObjectType) ballerina.http._1_1_0_alpha5.$_init.$type$Response);
