@@ -203,12 +203,12 @@ public class utils {
                 // not a whole number: the default lease applies
             }
             message.put($_string_constants.$bString5, StringUtils.fromString(String.valueOf(leaseSeconds)));
-            for (Object name : params.keySet()) {
-                if (!name.equals($_string_constants.$bString14) && !name.equals($_string_constants.$bString23)
-                        && !name.equals($_string_constants.$bString238) && !name.equals($_string_constants.$bString239)
-                        && !name.equals($_string_constants.$bString241)) {
-                    message.put(name, params.get(name));
-                }
+        }
+        for (Object name : params.keySet()) {
+            if (!name.equals($_string_constants.$bString14) && !name.equals($_string_constants.$bString23)
+                    && !name.equals($_string_constants.$bString238) && !name.equals($_string_constants.$bString239)
+                    && !name.equals($_string_constants.$bString241)) {
+                message.put(name, params.get(name));
             }
         }
         if (subscribe ? service.isSubscriptionAvailable : service.isUnsubscriptionAvailable) {

@@ -140,6 +140,14 @@ class HubListenerTest {
             ArrayValue segments = new ArrayValue(null, List.of(s("a"), s("b")));
             assertEquals("http://0.0.0.0:" + hub.port + "/a/b",
                     hub.listener.call(hub.strand, "retrieveHubUrl", segments, true).toString());
+            // Built on an existing http listener, the hub takes that listener's port and configuration.
+            BObject onHttpListener = ValueCreator.getValueCreator($_init.$moduleName).createObjectValue("Listener",
+                    Booted.SCHEDULER, null, null, new Object[]{hub.listener.get(s("httpListener")), true,
+                            ValueCreator.getValueCreator($_init.$moduleName).createRecordValue("ListenerConfiguration"),
+                            true});
+            assertEquals((long) hub.port, onHttpListener.get(s("port")));
+            assertEquals("http://0.0.0.0:" + hub.port, onHttpListener.call(hub.strand, "retrieveHubUrl", null, true)
+                    .toString());
         }
     }
 
