@@ -52,7 +52,7 @@ public class $value$HttpService extends AbstractObjectValue {
     }
 
     // The parameters come from the form body, or, for a publisher's content and for the other
-    // content types, from the query; hub.mode says what the request is.
+    // content types, from the query; hub.mode says what the request is. Only a publish reads content.
     private Object post(Strand strand, BObject caller, BObject request, BObject headers) {
         BObject response = utils.newResponse(strand);
         Object contentTypeHeader = headers.call(strand, "getHeader", $_string_constants.$bString37, true);
@@ -60,50 +60,46 @@ public class $value$HttpService extends AbstractObjectValue {
                 : $_string_constants.$bString10;
         String mediaType = contentType.getValue().split(";")[0].trim().toLowerCase();
         Object params;
-        Object content;
+        String payloadGetter = null;
         if (mediaType.equals($_string_constants.$bString25.getValue())) {
             Object publisher = headers.call(strand, "getHeader", $_string_constants.$bString26, true);
             if (publisher instanceof ErrorValue || publisher.equals($_string_constants.$bString32)) {
                 params = request.call(strand, "getFormParams");
-                content = null;
             } else if (publisher.equals($_string_constants.$bString21)) {
                 params = queryParams(strand, request);
-                content = request.call(strand, "getFormParams");
+                payloadGetter = "getFormParams";
             } else {
                 utils.updateResponse(strand, response, 400L, $_string_constants.$bString38.getValue()
                         + $_string_constants.$bString26);
                 return caller.call(strand, "respond", response, true);
             }
-        } else if (mediaType.equals($_string_constants.$bString39.getValue())) {
-            params = queryParams(strand, request);
-            content = request.call(strand, "getJsonPayload");
-        } else if (mediaType.equals($_string_constants.$bString40.getValue())) {
-            params = queryParams(strand, request);
-            content = request.call(strand, "getXmlPayload");
-        } else if (mediaType.equals($_string_constants.$bString41.getValue())) {
-            params = queryParams(strand, request);
-            content = request.call(strand, "getBinaryPayload");
-        } else if (mediaType.equals($_string_constants.$bString42.getValue())) {
-            params = queryParams(strand, request);
-            content = request.call(strand, "getTextPayload");
         } else {
-            utils.updateResponse(strand, response, 400L, $_string_constants.$bString43.getValue()
-                    + $_string_constants.$bString44);
-            return caller.call(strand, "respond", response, true);
+            payloadGetter = utils.payloadGetter(mediaType);
+            if (payloadGetter == null) {
+                utils.updateResponse(strand, response, 400L, $_string_constants.$bString43.getValue()
+                        + $_string_constants.$bString44);
+                return caller.call(strand, "respond", response, true);
+            }
+            params = queryParams(strand, request);
         }
-        Object failure = params instanceof ErrorValue ? params : content instanceof ErrorValue ? content : null;
-        if (failure != null) {
-            utils.updateResponse(strand, response, 400L, ((ErrorValue) failure).getMessage());
+        if (params instanceof ErrorValue) {
+            utils.updateResponse(strand, response, 400L, ((ErrorValue) params).getMessage());
             return caller.call(strand, "respond", response, true);
         }
         MapValue parameters = (MapValue) params;
         Object mode = parameters.get($_string_constants.$bString14);
         if ($_string_constants.$bString9.equals(mode)) {
-            utils.processRegisterRequest(strand, this, headers, parameters, response);
+            utils.processTopicRegistrationChange(strand, this, headers, parameters, response, true);
         } else if ($_string_constants.$bString18.equals(mode)) {
-            utils.processDeregisterRequest(strand, this, headers, parameters, response);
+            utils.processTopicRegistrationChange(strand, this, headers, parameters, response, false);
         } else if ($_string_constants.$bString21.equals(mode)) {
-            utils.processPublishRequest(strand, this, headers, parameters, contentType, content, response);
+            // A form without the publisher's header only says that the topic has new content.
+            Object content = payloadGetter == null ? null : request.call(strand, payloadGetter);
+            if (content instanceof ErrorValue) {
+                utils.updateResponse(strand, response, 400L, ((ErrorValue) content).getMessage());
+            } else {
+                utils.processPublishRequest(strand, this, headers, parameters, contentType, content, response);
+            }
         } else if ($_string_constants.$bString48.equals(mode) || $_string_constants.$bString53.equals(mode)) {
             return utils.processSubscriptionRequest(strand, this, caller, headers, parameters, response,
                     $_string_constants.$bString48.equals(mode));

@@ -80,21 +80,13 @@ public class hub_client {
         success.put($_string_constants.$bString1, publisher_client.getHeaders(strand, response, true));
         BString mediaType = (BString) response.call(strand, "getContentType");
         if (!mediaType.getValue().isEmpty()) {
-            String baseType = mediaType.getValue().split(";")[0].trim().toLowerCase();
-            Object body;
-            if (baseType.equals($_string_constants.$bString39.getValue())) {
-                body = response.call(strand, "getJsonPayload");
-            } else if (baseType.equals($_string_constants.$bString40.getValue())) {
-                body = response.call(strand, "getXmlPayload");
-            } else if (baseType.equals($_string_constants.$bString42.getValue())) {
-                body = response.call(strand, "getTextPayload");
-            } else if (baseType.equals($_string_constants.$bString41.getValue())) {
-                body = response.call(strand, "getBinaryPayload");
-            } else {
+            String payloadGetter = utils.payloadGetter(mediaType.getValue().split(";")[0].trim().toLowerCase());
+            if (payloadGetter == null) {
                 return new ErrorValue($_init.$type$ContentDeliveryError, StringUtils.fromString(
                         $_string_constants.$bString234.getValue() + mediaType + $_string_constants.$bString235), null,
                         null);
             }
+            Object body = response.call(strand, payloadGetter);
             if (body instanceof ErrorValue) {
                 return new ErrorValue($_init.$type$ContentDeliveryError, StringUtils.fromString(
                         ((ErrorValue) body).getMessage()), (ErrorValue) body, null);

@@ -44,6 +44,21 @@ public class utils {
         return StringUtils.fromString(body.toString());
     }
 
+    // The Request or Response method that reads a payload of the media type: json, xml, bytes or
+    // text; null for another type.
+    static String payloadGetter(String mediaType) {
+        if (mediaType.equals($_string_constants.$bString39.getValue())) {
+            return "getJsonPayload";
+        } else if (mediaType.equals($_string_constants.$bString40.getValue())) {
+            return "getXmlPayload";
+        } else if (mediaType.equals($_string_constants.$bString41.getValue())) {
+            return "getBinaryPayload";
+        } else if (mediaType.equals($_string_constants.$bString42.getValue())) {
+            return "getTextPayload";
+        }
+        return null;
+    }
+
     static BObject newResponse(Strand strand) {
         BObject response = new ballerina.http._1_1_0_alpha5.$value$Response(
                 (BObjectType) ballerina.http._1_1_0_alpha5.$_init.$type$Response);
@@ -75,38 +90,24 @@ public class utils {
         return (BString) decoded;
     }
 
-    static void processRegisterRequest(Strand strand, $value$HttpService service, BObject headers, MapValue params,
-                                       BObject response) {
+    // register (or deregister) hands the topic to the service, which must have the method for it.
+    static void processTopicRegistrationChange(Strand strand, $value$HttpService service, BObject headers,
+                                               MapValue params, BObject response, boolean register) {
         BString topic = getEncodedValueOrUpdatedErrorResponse(strand, params, $_string_constants.$bString23,
                 response);
         if (topic == null) {
             return;
         }
-        if (!service.isRegisterAvailable) {
+        if (!(register ? service.isRegisterAvailable : service.isDeregisterAvailable)) {
             response.set($_string_constants.$bString11, 501L);
             return;
         }
-        MapValue message = newRecord(strand, $_init.$typedesce$TopicRegistration);
+        MapValue message = newRecord(strand, register ? $_init.$typedesce$TopicRegistration
+                : $_init.$typedesce$TopicDeregistration);
         message.put($_string_constants.$bString74, topic);
-        updateCommonResponse(strand, response, natives.callRegisterMethod(strand, service.hubService, true,
-                message, true, headers, true));
-    }
-
-    static void processDeregisterRequest(Strand strand, $value$HttpService service, BObject headers, MapValue params,
-                                         BObject response) {
-        BString topic = getEncodedValueOrUpdatedErrorResponse(strand, params, $_string_constants.$bString23,
-                response);
-        if (topic == null) {
-            return;
-        }
-        if (!service.isDeregisterAvailable) {
-            response.set($_string_constants.$bString11, 501L);
-            return;
-        }
-        MapValue message = newRecord(strand, $_init.$typedesce$TopicDeregistration);
-        message.put($_string_constants.$bString74, topic);
-        updateCommonResponse(strand, response, natives.callDeregisterMethod(strand, service.hubService, true,
-                message, true, headers, true));
+        updateCommonResponse(strand, response, register
+                ? natives.callRegisterMethod(strand, service.hubService, true, message, true, headers, true)
+                : natives.callDeregisterMethod(strand, service.hubService, true, message, true, headers, true));
     }
 
     // msgType is PUBLISH with the given content, or EVENT without content when content is null.
