@@ -147,13 +147,5 @@ public class HubExample {
             System.out.println("delivered to " + subscriber.get(s("hubCallback")) + ": "
                     + (delivered instanceof ErrorValue ? ((ErrorValue) delivered).getMessage() : "ok"));
         }
-
-        public Object get(BString fieldName) {
-            throw noSuch("field", fieldName.getValue());
-        }
-
-        public void set(BString fieldName, Object value) {
-            throw noSuch("field", fieldName.getValue());
-        }
     }
 }

@@ -4,7 +4,6 @@ package ballerina.http._1_1_0_alpha5;
 
 import com.sun.net.httpserver.HttpExchange;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -53,13 +52,5 @@ public class $value$Caller extends AbstractObjectValue {
         } catch (IOException e) {
             return new ErrorValue(StringUtils.fromString("Failed to respond: " + e.getMessage()));
         }
-    }
-
-    public Object get(BString fieldName) {
-        throw noSuch("field", fieldName.getValue());
-    }
-
-    public void set(BString fieldName, Object value) {
-        throw noSuch("field", fieldName.getValue());
     }
 }

@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BServiceType;
@@ -160,13 +159,5 @@ public class $value$Listener extends AbstractObjectValue {
         response.statusCode = status;
         response.body = text.getBytes(StandardCharsets.UTF_8);
         caller.respond(response);
-    }
-
-    public Object get(BString fieldName) {
-        throw noSuch("field", fieldName.getValue());
-    }
-
-    public void set(BString fieldName, Object value) {
-        throw noSuch("field", fieldName.getValue());
     }
 }

@@ -90,14 +90,6 @@ public abstract class HttpMessage extends AbstractObjectValue {
         return result;
     }
 
-    public Object get(BString fieldName) {
-        throw noSuch("field", fieldName.getValue());
-    }
-
-    public void set(BString fieldName, Object value) {
-        throw noSuch("field", fieldName.getValue());
-    }
-
     static boolean given(Object[] args, int index) {
         return args.length > index + 1 && (Boolean) args[index + 1] && args[index] != null;
     }

@@ -42,14 +42,6 @@ class TestHubService extends AbstractObjectValue {
         return handlers.get(funcName).apply((MapValue) args[0], (BObject) args[2]);
     }
 
-    public Object get(BString fieldName) {
-        throw noSuch("field", fieldName.getValue());
-    }
-
-    public void set(BString fieldName, Object value) {
-        throw noSuch("field", fieldName.getValue());
-    }
-
     static BString s(String text) {
         return StringUtils.fromString(text);
     }

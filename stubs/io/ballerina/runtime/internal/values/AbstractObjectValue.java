@@ -6,6 +6,7 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BObjectType;
 
 public abstract class AbstractObjectValue implements BObject, RefValue {
@@ -17,6 +18,15 @@ public abstract class AbstractObjectValue implements BObject, RefValue {
 
     public Type getType() {
         return type;
+    }
+
+    // An object without fields of its own has none to read or write.
+    public Object get(BString fieldName) {
+        throw noSuch("field", fieldName.getValue());
+    }
+
+    public void set(BString fieldName, Object value) {
+        throw noSuch("field", fieldName.getValue());
     }
 
     protected ErrorValue noSuch(String what, String name) {
