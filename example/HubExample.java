@@ -126,8 +126,9 @@ public class HubExample {
                     if (!topics.contains(topic)) {
                         return $_init.UPDATE_MESSAGE_ERROR;
                     }
+                    // An EVENT update has no content to deliver.
                     for (MapValue subscriber : subscribers.values()) {
-                        if (topic.equals(subscriber.get(s("hubTopic")).toString())) {
+                        if (topic.equals(subscriber.get(s("hubTopic")).toString()) && message.get(s("content")) != null) {
                             deliver(strand, subscriber, message);
                         }
                     }
