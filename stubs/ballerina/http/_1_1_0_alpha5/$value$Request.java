@@ -18,7 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 public class $value$Request extends HttpMessage {
-    String rawQuery;
+    // The query parameters of an incoming request, read once; none for a request being sent.
+    Object queryParams;
 
     public $value$Request(BObjectType type) {
         super(type);
@@ -28,7 +29,7 @@ public class $value$Request extends HttpMessage {
         $value$Request request = new $value$Request((BObjectType) $_init.$type$Request);
         exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name, new ArrayList<>(values)));
         request.body = exchange.getRequestBody().readAllBytes();
-        request.rawQuery = exchange.getRequestURI().getRawQuery();
+        request.queryParams = parameters(exchange.getRequestURI().getRawQuery());
         return request;
     }
 
@@ -37,8 +38,7 @@ public class $value$Request extends HttpMessage {
             case "$init$":
                 return null;
             case "getQueryParamValue":
-                Object params = parameters(rawQuery);
-                return params instanceof MapValueImpl ? ((MapValueImpl<?, ?>) params).get(args[0]) : null;
+                return queryParams instanceof MapValueImpl ? ((MapValueImpl<?, ?>) queryParams).get(args[0]) : null;
             case "getFormParams":
                 return parameters(new String(body, StandardCharsets.UTF_8));
         }
