@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -3071,46 +3070,46 @@ public class $_init extends ValueCreator {
         // value.
         valueSpace = new LinkedHashSet<Object>();
         valueSpace.add(307L);
-        type = new BFiniteType("$anonType$_15", valueSpace, (int) 6);
+        type = new BFiniteType("$anonType$_15", valueSpace, 6);
         // Field flags are not uniform: code and redirectUrls carry values other than the 1L used
         // by the remaining fields, so keep each flag with its field when moving or copying fields.
         field = new BField(type, "code", 33L);
         fields.put("code", field);
-        type = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
+        type = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
         field = new BField(type, "redirectUrls", 274877907201L);
         fields.put("redirectUrls", field);
         // A fresh array is allocated for each union instead of refilling the previous one, because
         // the earlier array has already been handed to a union constructor.
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, true, false);
+        typeArr = new Type[2];
+        typeArr[0] = PredefinedTypes.TYPE_STRING;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, true, false);
         field = new BField(unionType, "mediaType", 1L);
         fields.put("mediaType", field);
-        typeArr = new Type[(int) 2L];
+        typeArr = new Type[2];
         // headers is either nil or a map whose values are a single string or a list of strings.
-        typeArr[(int) 0L] = new BMapType(new BUnionType(new Type[]{
+        typeArr[0] = new BMapType(new BUnionType(new Type[]{
                 PredefinedTypes.TYPE_STRING,
-                new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false)
-        }, (int) 6, false, false), false);
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+                new BArrayType(PredefinedTypes.TYPE_STRING, -1, false)
+        }, 6, false, false), false);
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "headers", 1L);
         fields.put("headers", field);
         // body accepts five shapes: string, byte array, json, XML made of elements, comments,
         // processing instructions and text, and a map of strings.
-        typeArr = new Type[(int) 5L];
-        typeArr[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        typeArr[(int) 1L] = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false);
-        typeArr[(int) 2L] = PredefinedTypes.TYPE_JSON;
-        typeArr[(int) 3L] = new BXmlType(new BUnionType(new Type[]{
+        typeArr = new Type[5];
+        typeArr[0] = PredefinedTypes.TYPE_STRING;
+        typeArr[1] = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
+        typeArr[2] = PredefinedTypes.TYPE_JSON;
+        typeArr[3] = new BXmlType(new BUnionType(new Type[]{
                 PredefinedTypes.TYPE_ELEMENT,
                 PredefinedTypes.TYPE_COMMENT,
                 PredefinedTypes.TYPE_PROCESSING_INSTRUCTION,
                 PredefinedTypes.TYPE_TEXT
-        }, (int) 2, false, false), false);
-        typeArr[(int) 4L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        }, 2, false, false), false);
+        typeArr[4] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "body", 1L);
         fields.put("body", field);
         type_.setFields(fields);
@@ -3131,33 +3130,33 @@ public class $_init extends ValueCreator {
         BUnionType unionType;
         Type[] typeArr;
 
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, true, false);
+        typeArr = new Type[2];
+        typeArr[0] = PredefinedTypes.TYPE_STRING;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, true, false);
         field = new BField(unionType, "mediaType", 1L);
         fields.put("mediaType", field);
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = new BMapType(new BUnionType(new Type[]{
+        typeArr = new Type[2];
+        typeArr[0] = new BMapType(new BUnionType(new Type[]{
                 PredefinedTypes.TYPE_STRING,
-                new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false)
-        }, (int) 6, false, false), false);
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+                new BArrayType(PredefinedTypes.TYPE_STRING, -1, false)
+        }, 6, false, false), false);
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "headers", 1L);
         fields.put("headers", field);
-        typeArr = new Type[(int) 5L];
-        typeArr[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        typeArr[(int) 1L] = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false);
-        typeArr[(int) 2L] = PredefinedTypes.TYPE_JSON;
-        typeArr[(int) 3L] = new BXmlType(new BUnionType(new Type[]{
+        typeArr = new Type[5];
+        typeArr[0] = PredefinedTypes.TYPE_STRING;
+        typeArr[1] = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
+        typeArr[2] = PredefinedTypes.TYPE_JSON;
+        typeArr[3] = new BXmlType(new BUnionType(new Type[]{
                 PredefinedTypes.TYPE_ELEMENT,
                 PredefinedTypes.TYPE_COMMENT,
                 PredefinedTypes.TYPE_PROCESSING_INSTRUCTION,
                 PredefinedTypes.TYPE_TEXT
-        }, (int) 2, false, false), false);
-        typeArr[(int) 4L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        }, 2, false, false), false);
+        typeArr[4] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "body", 1L);
         fields.put("body", field);
         type_.setFields(fields);
@@ -3174,33 +3173,33 @@ public class $_init extends ValueCreator {
         BUnionType unionType;
         Type[] typeArr;
 
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, true, false);
+        typeArr = new Type[2];
+        typeArr[0] = PredefinedTypes.TYPE_STRING;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, true, false);
         field = new BField(unionType, "mediaType", 1L);
         fields.put("mediaType", field);
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = new BMapType(new BUnionType(new Type[]{
+        typeArr = new Type[2];
+        typeArr[0] = new BMapType(new BUnionType(new Type[]{
                 PredefinedTypes.TYPE_STRING,
-                new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false)
-        }, (int) 6, false, false), false);
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+                new BArrayType(PredefinedTypes.TYPE_STRING, -1, false)
+        }, 6, false, false), false);
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "headers", 1L);
         fields.put("headers", field);
-        typeArr = new Type[(int) 5L];
-        typeArr[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        typeArr[(int) 1L] = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false);
-        typeArr[(int) 2L] = PredefinedTypes.TYPE_JSON;
-        typeArr[(int) 3L] = new BXmlType(new BUnionType(new Type[]{
+        typeArr = new Type[5];
+        typeArr[0] = PredefinedTypes.TYPE_STRING;
+        typeArr[1] = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
+        typeArr[2] = PredefinedTypes.TYPE_JSON;
+        typeArr[3] = new BXmlType(new BUnionType(new Type[]{
                 PredefinedTypes.TYPE_ELEMENT,
                 PredefinedTypes.TYPE_COMMENT,
                 PredefinedTypes.TYPE_PROCESSING_INSTRUCTION,
                 PredefinedTypes.TYPE_TEXT
-        }, (int) 2, false, false), false);
-        typeArr[(int) 4L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        }, 2, false, false), false);
+        typeArr[4] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "body", 1L);
         fields.put("body", field);
         type_.setFields(fields);
@@ -3221,10 +3220,10 @@ public class $_init extends ValueCreator {
         Type type;
         Type[] typeArr;
 
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = ballerina.http._1_1_0_alpha5.$_init.$type$ClientSecureSocket;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        typeArr = new Type[2];
+        typeArr[0] = ballerina.http._1_1_0_alpha5.$_init.$type$ClientSecureSocket;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "secureSocket", 1L);
         fields.put("secureSocket", field);
         type = PredefinedTypes.TYPE_STRING;
@@ -3242,16 +3241,16 @@ public class $_init extends ValueCreator {
         type = PredefinedTypes.TYPE_STRING;
         field = new BField(type, "forwarded", 1L);
         fields.put("forwarded", field);
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = ballerina.http._1_1_0_alpha5.$_init.$type$FollowRedirects;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        typeArr = new Type[2];
+        typeArr[0] = ballerina.http._1_1_0_alpha5.$_init.$type$FollowRedirects;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "followRedirects", 1L);
         fields.put("followRedirects", field);
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = ballerina.http._1_1_0_alpha5.$_init.$type$PoolConfiguration;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        typeArr = new Type[2];
+        typeArr[0] = ballerina.http._1_1_0_alpha5.$_init.$type$PoolConfiguration;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "poolConfig", 1L);
         fields.put("poolConfig", field);
         type = ballerina.http._1_1_0_alpha5.$_init.$type$CacheConfig;
@@ -3259,47 +3258,47 @@ public class $_init extends ValueCreator {
         fields.put("cache", field);
         // compression is a union of three single-string finite types, so it accepts exactly those
         // three constant strings and nothing else.
-        typeArr = new Type[(int) 3L];
+        typeArr = new Type[3];
         valueSpace = new LinkedHashSet<Object>();
         valueSpace.add($_string_constants.$bString92);
-        typeArr[(int) 0L] = new BFiniteType("$anonType$_141", valueSpace, (int) 6);
+        typeArr[0] = new BFiniteType("$anonType$_141", valueSpace, 6);
         valueSpace = new LinkedHashSet<Object>();
         valueSpace.add($_string_constants.$bString93);
-        typeArr[(int) 1L] = new BFiniteType("$anonType$_142", valueSpace, (int) 6);
+        typeArr[1] = new BFiniteType("$anonType$_142", valueSpace, 6);
         valueSpace = new LinkedHashSet<Object>();
         valueSpace.add($_string_constants.$bString94);
-        typeArr[(int) 2L] = new BFiniteType("$anonType$_143", valueSpace, (int) 6);
-        unionType = new BUnionType(typeArr, (int) 6, true, false);
+        typeArr[2] = new BFiniteType("$anonType$_143", valueSpace, 6);
+        unionType = new BUnionType(typeArr, 6, true, false);
         field = new BField(unionType, "compression", 1L);
         fields.put("compression", field);
         // auth is one of six http credential or grant configuration records, or nil.
-        typeArr = new Type[(int) 7L];
-        typeArr[(int) 0L] = ballerina.http._1_1_0_alpha5.$_init.$type$CredentialsConfig;
-        typeArr[(int) 1L] = ballerina.http._1_1_0_alpha5.$_init.$type$BearerTokenConfig;
-        typeArr[(int) 2L] = ballerina.http._1_1_0_alpha5.$_init.$type$JwtIssuerConfig;
-        typeArr[(int) 3L] = ballerina.http._1_1_0_alpha5.$_init.$type$OAuth2ClientCredentialsGrantConfig;
-        typeArr[(int) 4L] = ballerina.http._1_1_0_alpha5.$_init.$type$OAuth2PasswordGrantConfig;
-        typeArr[(int) 5L] = ballerina.http._1_1_0_alpha5.$_init.$type$OAuth2RefreshTokenGrantConfig;
-        typeArr[(int) 6L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        typeArr = new Type[7];
+        typeArr[0] = ballerina.http._1_1_0_alpha5.$_init.$type$CredentialsConfig;
+        typeArr[1] = ballerina.http._1_1_0_alpha5.$_init.$type$BearerTokenConfig;
+        typeArr[2] = ballerina.http._1_1_0_alpha5.$_init.$type$JwtIssuerConfig;
+        typeArr[3] = ballerina.http._1_1_0_alpha5.$_init.$type$OAuth2ClientCredentialsGrantConfig;
+        typeArr[4] = ballerina.http._1_1_0_alpha5.$_init.$type$OAuth2PasswordGrantConfig;
+        typeArr[5] = ballerina.http._1_1_0_alpha5.$_init.$type$OAuth2RefreshTokenGrantConfig;
+        typeArr[6] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "auth", 1L);
         fields.put("auth", field);
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = ballerina.http._1_1_0_alpha5.$_init.$type$CircuitBreakerConfig;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        typeArr = new Type[2];
+        typeArr[0] = ballerina.http._1_1_0_alpha5.$_init.$type$CircuitBreakerConfig;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "circuitBreaker", 1L);
         fields.put("circuitBreaker", field);
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = ballerina.http._1_1_0_alpha5.$_init.$type$RetryConfig;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        typeArr = new Type[2];
+        typeArr[0] = ballerina.http._1_1_0_alpha5.$_init.$type$RetryConfig;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "retryConfig", 1L);
         fields.put("retryConfig", field);
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = ballerina.http._1_1_0_alpha5.$_init.$type$CookieConfig;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 1, false, false);
+        typeArr = new Type[2];
+        typeArr[0] = ballerina.http._1_1_0_alpha5.$_init.$type$CookieConfig;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 1, false, false);
         field = new BField(unionType, "cookieConfig", 1L);
         fields.put("cookieConfig", field);
         type = ballerina.http._1_1_0_alpha5.$_init.$type$ResponseLimitConfigs;
@@ -3329,10 +3328,10 @@ public class $_init extends ValueCreator {
         type = ballerina.http._1_1_0_alpha5.$_init.$type$ListenerHttp1Settings;
         field = new BField(type, "http1Settings", 1L);
         fields.put("http1Settings", field);
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = ballerina.http._1_1_0_alpha5.$_init.$type$ListenerSecureSocket;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, false, false);
+        typeArr = new Type[2];
+        typeArr[0] = ballerina.http._1_1_0_alpha5.$_init.$type$ListenerSecureSocket;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, false, false);
         field = new BField(unionType, "secureSocket", 1L);
         fields.put("secureSocket", field);
         type = PredefinedTypes.TYPE_STRING;
@@ -3341,10 +3340,10 @@ public class $_init extends ValueCreator {
         type = PredefinedTypes.TYPE_DECIMAL;
         field = new BField(type, "timeout", 1L);
         fields.put("timeout", field);
-        typeArr = new Type[(int) 2L];
-        typeArr[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        typeArr[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        unionType = new BUnionType(typeArr, (int) 7, true, false);
+        typeArr = new Type[2];
+        typeArr[0] = PredefinedTypes.TYPE_STRING;
+        typeArr[1] = PredefinedTypes.TYPE_NULL;
+        unionType = new BUnionType(typeArr, 7, true, false);
         field = new BField(unionType, "server", 1L);
         fields.put("server", field);
         type = ballerina.http._1_1_0_alpha5.$_init.$type$RequestLimitConfigs;
@@ -3684,7 +3683,7 @@ public class $_init extends ValueCreator {
 				new BMethodType("attach", initObjectType,
 						new BFunctionType(new Type[] { $type$Service,
 								new BUnionType(new Type[] {
-										new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false),
+										new BArrayType(PredefinedTypes.TYPE_STRING, -1, false),
 										PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL }, 7, false, false) },
 								null, new BUnionType(
 										new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, 1,
@@ -3694,7 +3693,7 @@ public class $_init extends ValueCreator {
 				new BMethodType("retrieveHubUrl", initObjectType,
 						new BFunctionType(new Type[] {
 								new BUnionType(new Type[] {
-										new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false),
+										new BArrayType(PredefinedTypes.TYPE_STRING, -1, false),
 										PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL }, 7, false,
 										false) },
 								null, PredefinedTypes.TYPE_STRING, 536870944L), 536870924L),
@@ -4378,7 +4377,7 @@ public class $_init extends ValueCreator {
                         // The map must exist before the annotation step, which always runs after
                         // the switch.
                         $annotation_data = (MapValue) $typedesc$26.instantiate(strand,
-                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                new BMapInitialValueEntry[0]);
                         // Each field is filled from a fixed string-constant slot. The order of the
                         // assignments does not matter, but every field must be set before anything
                         // reads it.
