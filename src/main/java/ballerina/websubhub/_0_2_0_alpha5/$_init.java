@@ -4370,7 +4370,6 @@ public class $_init extends ValueCreator {
             switch ($fp$) {
                 case 0:
                     {
-                        int $phase = 0;
                         // A map<any> typedesc with no initial entries, so $annotation_data starts
                         // empty.
                         $typedesc$26 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
@@ -4524,14 +4523,10 @@ public class $_init extends ValueCreator {
                     $fg$ret$29 = TypeChecker.isEqual($ret$26, null) ? 1 : 0;
                 case 2:
                     {
-                        int $phase = 2;
                         // A nil result means success. The result is null, and breaking out of the
                         // switch leads on to the annotation step.
                         if ($fg$ret$29 > 0) {
-                            Object $result = $ret$26;
-                            int $nextPhase = 3;
                             $returnResult$0 = null;
-                            int $exitPhase = 8;
                             break;
                         }
                         // The same flag is rewritten to test for an error, and control falls
@@ -4540,57 +4535,43 @@ public class $_init extends ValueCreator {
                     }
                 case 4:
                     {
-                        int $phase = 4;
                         // If the call returned an error, it becomes the init result. The
                         // annotation step still runs before that error is returned.
                         if ($fg$ret$29 > 0) {
                             $returnResult$0 = (ErrorValue) $ret$26;
-                            int $nextPhase = 5;
                             break;
                         }
                         // A value that is neither nil nor an error also ends with a null result.
-                        int $nextPhase = 7;
                         $returnResult$0 = null;
-                        int $exitPhase = 8;
                         break;
                     }
                 // Case 4 always breaks, so cases 3 and 5 to 10 are never reached by falling
                 // through from it. Every one of them exits the switch into the annotation step.
                 case 3:
                     {
-                        int $phase = 3;
                         $returnResult$0 = null;
-                        int $nextPhase = 8;
                         break;
                     }
                 case 5:
                     {
-                        int $phase = 5;
                         break;
                     }
                 case 6:
                     {
-                        int $phase = 6;
-                        int $nextPhase = 7;
                         $returnResult$0 = null;
-                        int $exitPhase = 8;
                         break;
                     }
                 case 7:
                     {
-                        int $phase = 7;
                         $returnResult$0 = null;
-                        int $nextPhase = 8;
                         break;
                     }
                 case 8:
                     {
-                        int $phase = 8;
                         break;
                     }
                 case 9:
                     {
-                        int $phase = 9;
                         break;
                     }
                 case 10:
@@ -4602,7 +4583,6 @@ public class $_init extends ValueCreator {
             }
             // Every plain break from the switch lands here. So the annotations are processed after
             // both a nil and an error result, but never during a yield.
-            int $phase = 10;
             /* Module level annotations */
             AnnotationUtils.processAnnotations($annotation_data, $type$Service, strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$Status, strand);
@@ -4617,7 +4597,6 @@ public class $_init extends ValueCreator {
             AnnotationUtils.processAnnotations($annotation_data, $type$VerifiedUnsubscription, strand);
             // An anonymous union type is processed here, between VerifiedUnsubscription and
             // UpdateMessage, so it keeps its place in the processing order.
-            MapValue $annotations = $annotation_data;
             // Two members, each a finite type that holds exactly one string constant.
             Type[] $memberTypes = new Type[2];
             // LinkedHashSet keeps insertion order, so the value order inside each finite type is
@@ -4630,7 +4609,7 @@ public class $_init extends ValueCreator {
             $memberTypes[1] = new BFiniteType("$anonType$_16", $values1, 6);
             // The union is built fresh on each run and is held in no field; only this call sees
             // it.
-            AnnotationUtils.processAnnotations($annotations, new BUnionType($memberTypes, 6, true, false), strand);
+            AnnotationUtils.processAnnotations($annotation_data, new BUnionType($memberTypes, 6, true, false), strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$UpdateMessage, strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$TopicRegistrationSuccess, strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$TopicDeregistrationSuccess, strand);

@@ -24,7 +24,6 @@ public class $typedesc$Acknowledgement extends TypedescValueImpl implements Type
         // entries can overwrite them.
         $value$Acknowledgement bObject = new $value$Acknowledgement<>(this);
         $value$CommonResponse.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$Acknowledgement.Acknowledgement$gen$$0046$0060init$0062(strand, bObject);
         (($value$Acknowledgement)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

@@ -24,7 +24,6 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
         // The http defaults run first; the local initializer and entries then take precedence over
         // them.
         ballerina.http._1_1_0_alpha5.$value$ClientConfiguration.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$ClientConfiguration.ClientConfiguration$gen$$0046$0060init$0062(strand, bObject);
         (($value$ClientConfiguration)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

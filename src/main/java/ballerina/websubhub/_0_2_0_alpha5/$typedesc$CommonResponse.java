@@ -21,7 +21,6 @@ public class $typedesc$CommonResponse extends TypedescValueImpl implements Typed
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$CommonResponse bObject = new $value$CommonResponse<>(this);
-        MapValue[] typeData = super.closures;
         // Defaults are set before the entries, so entries override them.
         $value$CommonResponse.CommonResponse$gen$$0046$0060init$0062(strand, bObject);
         (($value$CommonResponse)bObject).populateInitialValues((BMapInitialValueEntry[])entries);

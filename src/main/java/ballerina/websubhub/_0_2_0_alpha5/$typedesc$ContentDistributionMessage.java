@@ -21,7 +21,6 @@ public class $typedesc$ContentDistributionMessage extends TypedescValueImpl impl
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$ContentDistributionMessage bObject = new $value$ContentDistributionMessage<>(this);
-        MapValue[] typeData = super.closures;
         $value$ContentDistributionMessage.ContentDistributionMessage$gen$$0046$0060init$0062(strand, bObject);
         (($value$ContentDistributionMessage)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

@@ -22,7 +22,6 @@ public class $typedesc$ContentDistributionSuccess extends TypedescValueImpl impl
         $value$ContentDistributionSuccess bObject = new $value$ContentDistributionSuccess<>(this);
         // Base defaults first, so the record's own initializer can override them.
         $value$CommonResponse.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$ContentDistributionSuccess.ContentDistributionSuccess$gen$$0046$0060init$0062(strand, bObject);
         (($value$ContentDistributionSuccess)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

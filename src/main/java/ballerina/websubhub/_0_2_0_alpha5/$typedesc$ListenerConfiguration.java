@@ -23,7 +23,6 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
         $value$ListenerConfiguration bObject = new $value$ListenerConfiguration<>(this);
         // The http defaults run first; local defaults and entries then override them.
         ballerina.http._1_1_0_alpha5.$value$ListenerConfiguration.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062(strand, bObject);
         (($value$ListenerConfiguration)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

@@ -20,7 +20,6 @@ public class $typedesc$Subscription extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$Subscription bObject = new $value$Subscription<>(this);
-        MapValue[] typeData = super.closures;
         $value$Subscription.Subscription$gen$$0046$0060init$0062(strand, bObject);
         (($value$Subscription)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

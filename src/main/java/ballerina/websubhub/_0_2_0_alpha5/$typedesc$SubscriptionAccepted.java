@@ -22,7 +22,6 @@ public class $typedesc$SubscriptionAccepted extends TypedescValueImpl implements
         $value$SubscriptionAccepted bObject = new $value$SubscriptionAccepted<>(this);
         // Base defaults first; the record's own initializer may override them.
         $value$CommonResponse.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$SubscriptionAccepted.SubscriptionAccepted$gen$$0046$0060init$0062(strand, bObject);
         (($value$SubscriptionAccepted)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

@@ -23,7 +23,6 @@ public class $typedesc$SubscriptionPermanentRedirect extends TypedescValueImpl i
         $value$SubscriptionPermanentRedirect bObject = new $value$SubscriptionPermanentRedirect<>(this);
         // Parent redirect defaults are applied before this record's own defaults.
         $value$SubscriptionRedirect.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$SubscriptionPermanentRedirect.SubscriptionPermanentRedirect$gen$$0046$0060init$0062(strand, bObject);
         (($value$SubscriptionPermanentRedirect)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

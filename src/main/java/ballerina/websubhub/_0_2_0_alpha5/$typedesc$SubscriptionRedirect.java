@@ -22,7 +22,6 @@ public class $typedesc$SubscriptionRedirect extends TypedescValueImpl implements
         $value$SubscriptionRedirect bObject = new $value$SubscriptionRedirect<>(this);
         // CommonResponse defaults go in before the redirect-specific ones.
         $value$CommonResponse.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$SubscriptionRedirect.SubscriptionRedirect$gen$$0046$0060init$0062(strand, bObject);
         (($value$SubscriptionRedirect)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

@@ -22,7 +22,6 @@ public class $typedesc$SubscriptionTemporaryRedirect extends TypedescValueImpl i
         $value$SubscriptionTemporaryRedirect bObject = new $value$SubscriptionTemporaryRedirect<>(this);
         // Parent redirect defaults come first so this record's initializer can override them.
         $value$SubscriptionRedirect.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$SubscriptionTemporaryRedirect.SubscriptionTemporaryRedirect$gen$$0046$0060init$0062(strand, bObject);
         (($value$SubscriptionTemporaryRedirect)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

@@ -20,7 +20,6 @@ public class $typedesc$TopicDeregistration extends TypedescValueImpl implements 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$TopicDeregistration bObject = new $value$TopicDeregistration<>(this);
-        MapValue[] typeData = super.closures;
         $value$TopicDeregistration.TopicDeregistration$gen$$0046$0060init$0062(strand, bObject);
         (($value$TopicDeregistration)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

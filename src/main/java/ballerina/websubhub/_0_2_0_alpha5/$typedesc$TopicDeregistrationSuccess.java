@@ -22,7 +22,6 @@ public class $typedesc$TopicDeregistrationSuccess extends TypedescValueImpl impl
         $value$TopicDeregistrationSuccess bObject = new $value$TopicDeregistrationSuccess<>(this);
         // Base defaults first, then the record's own initializer.
         $value$CommonResponse.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$TopicDeregistrationSuccess.TopicDeregistrationSuccess$gen$$0046$0060init$0062(strand, bObject);
         (($value$TopicDeregistrationSuccess)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

@@ -20,7 +20,6 @@ public class $typedesc$TopicRegistration extends TypedescValueImpl implements Ty
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$TopicRegistration bObject = new $value$TopicRegistration<>(this);
-        MapValue[] typeData = super.closures;
         $value$TopicRegistration.TopicRegistration$gen$$0046$0060init$0062(strand, bObject);
         (($value$TopicRegistration)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

@@ -22,7 +22,6 @@ public class $typedesc$TopicRegistrationSuccess extends TypedescValueImpl implem
         $value$TopicRegistrationSuccess bObject = new $value$TopicRegistrationSuccess<>(this);
         // Base defaults first, then the record's own initializer.
         $value$CommonResponse.$init(strand, bObject);
-        MapValue[] typeData = super.closures;
         $value$TopicRegistrationSuccess.TopicRegistrationSuccess$gen$$0046$0060init$0062(strand, bObject);
         (($value$TopicRegistrationSuccess)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

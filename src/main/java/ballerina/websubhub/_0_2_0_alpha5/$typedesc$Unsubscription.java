@@ -20,7 +20,6 @@ public class $typedesc$Unsubscription extends TypedescValueImpl implements Typed
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$Unsubscription bObject = new $value$Unsubscription<>(this);
-        MapValue[] typeData = super.closures;
         $value$Unsubscription.Unsubscription$gen$$0046$0060init$0062(strand, bObject);
         (($value$Unsubscription)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;

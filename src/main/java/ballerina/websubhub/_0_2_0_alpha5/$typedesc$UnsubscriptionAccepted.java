@@ -24,7 +24,6 @@ public class $typedesc$UnsubscriptionAccepted extends TypedescValueImpl implemen
         // applied last, so they override both.
         $value$CommonResponse.$init(strand, value$UnsubscriptionAccepted);
 
-        MapValue[] closures = super.closures;
         $value$UnsubscriptionAccepted.UnsubscriptionAccepted$gen$$0046$0060init$0062(strand, value$UnsubscriptionAccepted);
         value$UnsubscriptionAccepted.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value$UnsubscriptionAccepted;

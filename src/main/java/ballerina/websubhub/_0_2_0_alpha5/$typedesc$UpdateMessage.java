@@ -20,7 +20,6 @@ public class $typedesc$UpdateMessage extends TypedescValueImpl implements Typede
         // and the caller's entries set fields.
         $value$UpdateMessage value$UpdateMessage = new $value$UpdateMessage(this);
 
-        MapValue[] closures = super.closures;
         $value$UpdateMessage.UpdateMessage$gen$$0046$0060init$0062(strand, value$UpdateMessage);
         // Entries are applied after init, so a value from the caller replaces any default that
         // init set.

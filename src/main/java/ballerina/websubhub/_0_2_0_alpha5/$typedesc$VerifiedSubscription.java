@@ -21,7 +21,6 @@ public class $typedesc$VerifiedSubscription extends TypedescValueImpl implements
         // are applied last and override both.
         $value$Subscription.$init(strand, value$VerifiedSubscription);
 
-        MapValue[] closures = super.closures;
         $value$VerifiedSubscription.VerifiedSubscription$gen$$0046$0060init$0062(strand, value$VerifiedSubscription);
         // The array must be a BMapInitialValueEntry array at run time, or this cast throws
         // ClassCastException.

@@ -21,7 +21,6 @@ public class $typedesc$VerifiedUnsubscription extends TypedescValueImpl implemen
         // entries are applied last and override both.
         $value$Unsubscription.$init(strand, value$VerifiedUnsubscription);
 
-        MapValue[] closures = super.closures;
         $value$VerifiedUnsubscription.VerifiedUnsubscription$gen$$0046$0060init$0062(strand,
                 value$VerifiedUnsubscription);
         // The array must be a BMapInitialValueEntry array at run time, or this cast throws

@@ -61,7 +61,6 @@ public class $value$CommonResponse<K, V> extends MapValueImpl<K, V> implements M
         int $_current_state$_ = $ballerina_strand_state;
         switch ($_current_state$_) {
             case 0:
-                int $_next_state$_ = 0;
                 // Each of the three constant keys is given a null default; the constants are
                 // shared, so their order must not be reassumed here.
                 $ballerina_self.populateInitialValue($_string_constants.$bString0, null);
@@ -71,10 +70,8 @@ public class $value$CommonResponse<K, V> extends MapValueImpl<K, V> implements M
             // Case 0 falls through on purpose, so a fresh run ends with a break and returns null
             // instead of saving a frame.
             case 1:
-                $_next_state$_ = 1;
                 break;
             case 2:
-                $_next_state$_ = 2;
                 break;
             case 3:
                 break;

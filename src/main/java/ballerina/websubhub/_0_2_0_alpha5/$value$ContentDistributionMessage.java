@@ -59,7 +59,6 @@ public class $value$ContentDistributionMessage<K, V> extends MapValueImpl<K, V> 
         int $_current_state$_ = $ballerina_strand_state;
         switch ($_current_state$_) {
             case 0:
-                int $_next_state$_ = 0;
                 // Only two of the three declared fields get a null default here; the remaining
                 // field is left untouched by this initializer.
                 $ballerina_self.populateInitialValue($_string_constants.$bString1, null);
@@ -68,10 +67,8 @@ public class $value$ContentDistributionMessage<K, V> extends MapValueImpl<K, V> 
             // Case 0 falls through so a normal run breaks out and returns null without saving a
             // frame.
             case 1:
-                $_next_state$_ = 1;
                 break;
             case 2:
-                $_next_state$_ = 2;
                 break;
             case 3:
                 break;

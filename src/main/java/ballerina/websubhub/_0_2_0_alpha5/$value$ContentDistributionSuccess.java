@@ -55,7 +55,6 @@ public class $value$ContentDistributionSuccess<K, V> extends MapValueImpl<K, V> 
         int $_current_state$_ = $ballerina_strand_state;
         switch ($_current_state$_) {
             case 0:
-                int $_next_state$_ = 0;
                 // status defaults to a shared object held by $_init, so every new record starts
                 // pointing at that same instance.
                 $ballerina_self.populateInitialValue($_string_constants.$bString4,
@@ -64,10 +63,8 @@ public class $value$ContentDistributionSuccess<K, V> extends MapValueImpl<K, V> 
                 $ballerina_temp_return = null;
             // Case 0 falls through to a break, so a normal run returns null and saves no frame.
             case 1:
-                $_next_state$_ = 1;
                 break;
             case 2:
-                $_next_state$_ = 2;
                 break;
             case 3:
                 break;

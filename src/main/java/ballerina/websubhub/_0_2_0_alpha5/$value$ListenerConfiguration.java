@@ -60,17 +60,14 @@ public class $value$ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
             // then leaves the switch.
             case 0:
                 {
-                    int block = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -88,7 +85,6 @@ public class $value$ListenerConfiguration<K, V> extends MapValueImpl<K, V> imple
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

@@ -62,7 +62,6 @@ public class $value$Subscription<K, V> extends MapValueImpl<K, V> implements Map
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // Two fields, named by string constants, start as null. This runs only on a
                     // fresh call, because a resume starts in a later state.
                     self.populateInitialValue($_string_constants.$bString5, null);
@@ -72,12 +71,10 @@ public class $value$Subscription<K, V> extends MapValueImpl<K, V> implements Map
             // Case 0 falls through into case 1 and then leaves the switch.
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -99,7 +96,6 @@ public class $value$Subscription<K, V> extends MapValueImpl<K, V> implements Map
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

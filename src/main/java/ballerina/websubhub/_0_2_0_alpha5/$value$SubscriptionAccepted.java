@@ -49,17 +49,14 @@ public class $value$SubscriptionAccepted<K, V> extends MapValueImpl<K, V> implem
             // Case 0 falls through into case 1 and then leaves the switch.
             case 0:
                 {
-                    int block = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -77,7 +74,6 @@ public class $value$SubscriptionAccepted<K, V> extends MapValueImpl<K, V> implem
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

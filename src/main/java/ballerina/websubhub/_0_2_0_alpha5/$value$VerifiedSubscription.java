@@ -61,18 +61,15 @@ public class $value$VerifiedSubscription<K, V> extends MapValueImpl<K, V> implem
         switch ($ballerina$async_state) {
             case 0:
                 {
-                    int block = 0;
                     $ballerina$funcReturn = null;
                 }
                 // falls through
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -90,7 +87,6 @@ public class $value$VerifiedSubscription<K, V> extends MapValueImpl<K, V> implem
                 }
         }
 
-        int block = 3;
         return $ballerina$funcReturn;
     }
 

@@ -55,18 +55,15 @@ public class $value$VerifiedUnsubscription<K, V> extends MapValueImpl<K, V> impl
         switch ($ballerina$async_state) {
             case 0:
                 {
-                    int block = 0;
                     $ballerina$funcReturn = null;
                 }
                 // falls through
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -84,7 +81,6 @@ public class $value$VerifiedUnsubscription<K, V> extends MapValueImpl<K, V> impl
                 }
         }
 
-        int block = 3;
         return $ballerina$funcReturn;
     }
 

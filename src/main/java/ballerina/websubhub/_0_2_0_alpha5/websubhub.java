@@ -109,7 +109,6 @@ public class websubhub {
                     $tmpCompare$8 = (TypeChecker.isEqual($tmpResult$7, null)) ? 1 : 0;
                 case 3:
                     if ($tmpCompare$8 > 0) {
-                        Object $nilResult = $tmpResult$7;
                         $state$119 = 4;
                         $retVal = null;
                         return $retVal;
@@ -261,7 +260,6 @@ public class websubhub {
                     $tmpCompare$8 = (TypeChecker.isEqual($tmpResult$7, null)) ? 1 : 0;
                 case 3:
                     if ($tmpCompare$8 > 0) {
-                        Object $nilResult = $tmpResult$7;
                         $state$121 = 4;
                         $retVal = null;
                         return $retVal;
@@ -397,7 +395,6 @@ public class websubhub {
                     $tmpCompare$8 = (TypeChecker.isEqual($tmpResult$7, null)) ? 1 : 0;
                 case 3:
                     if ($tmpCompare$8 > 0) {
-                        Object $nilResult = $tmpResult$7;
                         $state$123 = 4;
                         $retVal = null;
                         return $retVal;
@@ -565,7 +562,6 @@ public class websubhub {
                     $tmpCompare$8 = (TypeChecker.isEqual($tmpResult$7, null)) ? 1 : 0;
                 case 5:
                     if ($tmpCompare$8 > 0) {
-                        Object $nilResult = $tmpResult$7;
                         $state$125 = 6;
                         $retVal = null;
                         return $retVal;
@@ -728,7 +724,6 @@ public class websubhub {
                     $tmpCompare$8 = (TypeChecker.isEqual($tmpResult$7, null)) ? 1 : 0;
                 case 5:
                     if ($tmpCompare$8 > 0) {
-                        Object $nilResult = $tmpResult$7;
                         $state$127 = 6;
                         $retVal = null;
                         return $retVal;
@@ -852,7 +847,6 @@ public class websubhub {
                     $tmpCompare$5 = (TypeChecker.isEqual($tmpResult$3, null)) ? 1 : 0;
                 case 3:
                     if ($tmpCompare$5 > 0) {
-                        Object $nilResult = $tmpResult$3;
                         $state$129 = 4;
                         $retVal = null;
                         return $retVal;
@@ -969,7 +963,6 @@ public class websubhub {
                     $tmpCompare$5 = (TypeChecker.isEqual($tmpResult$3, null)) ? 1 : 0;
                 case 3:
                     if ($tmpCompare$5 > 0) {
-                        Object $nilResult = $tmpResult$3;
                         $state$131 = 4;
                         $retVal = null;
                         return $retVal;
