@@ -65,9 +65,9 @@ public class natives {
                 // Case 0 falls through into case 1 on purpose. The casts run once on the first
                 // entry and are then carried in the frame across yields.
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) hubService;
-                    $_param_jobject_var1_$ = (BMap) msg;
-                    $_param_jobject_var2_$ = (BObject) headers;
+                    $_param_jobject_var0_$ = hubService;
+                    $_param_jobject_var1_$ = msg;
+                    $_param_jobject_var2_$ = headers;
                 case 1:
                     // The state is set to 1 before the handler is called, so a yield inside the
                     // handler saves state 1 and the resume comes back to the blocked-on-extern
@@ -86,10 +86,10 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
                     }
                     else {
-                        $_ret_jobject_var_$ = (Object) HubNativeOperationHandler.callRegisterMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
+                        $_ret_jobject_var_$ = HubNativeOperationHandler.callRegisterMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
                     }
                     // If the handler yielded, no result exists yet. The break skips the cast and
                     // goes to the frame save below.
@@ -103,8 +103,7 @@ public class natives {
                     // not in this list, so null also gets wrapped.
                     if (!(castValue instanceof BError || castValue instanceof Number || castValue instanceof Boolean
                             || castValue instanceof SimpleValue || castValue instanceof RefValue)) {
-                        Object handleInput = castValue;
-                        castValue = new HandleValue(handleInput);
+                        castValue = new HandleValue(castValue);
                     }
                     Type[] types = new Type[2];
                     types[0] = $_init.$type$TopicRegistrationSuccess;
@@ -187,9 +186,9 @@ public class natives {
         try {
             switch (state) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) hubService;
-                    $_param_jobject_var1_$ = (BMap) msg;
-                    $_param_jobject_var2_$ = (BObject) headers;
+                    $_param_jobject_var0_$ = hubService;
+                    $_param_jobject_var1_$ = msg;
+                    $_param_jobject_var2_$ = headers;
                 case 1:
                     state = 1;
                     // Check if blocked on a reply
@@ -201,10 +200,10 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
                     }
                     else {
-                        $_ret_jobject_var_$ = (Object) HubNativeOperationHandler.callDeregisterMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
+                        $_ret_jobject_var_$ = HubNativeOperationHandler.callDeregisterMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
                     }
                     // The handler yielded, so the cast is skipped and the frame is saved.
                     if (strand.isYielded()) {
@@ -216,8 +215,7 @@ public class natives {
                     // the cast.
                     if (!(castValue instanceof BError || castValue instanceof Number || castValue instanceof Boolean
                             || castValue instanceof SimpleValue || castValue instanceof RefValue)) {
-                        Object handleInput = castValue;
-                        castValue = new HandleValue(handleInput);
+                        castValue = new HandleValue(castValue);
                     }
                     Type[] types = new Type[2];
                     types[0] = $_init.$type$TopicDeregistrationSuccess;
@@ -288,9 +286,9 @@ public class natives {
         try {
             switch (state) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) hubService;
-                    $_param_jobject_var1_$ = (BMap) msg;
-                    $_param_jobject_var2_$ = (BObject) headers;
+                    $_param_jobject_var0_$ = hubService;
+                    $_param_jobject_var1_$ = msg;
+                    $_param_jobject_var2_$ = headers;
                 case 1:
                     state = 1;
                     // Check if blocked on a reply
@@ -302,10 +300,10 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
                     }
                     else {
-                        $_ret_jobject_var_$ = (Object) HubNativeOperationHandler.callOnUpdateMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
+                        $_ret_jobject_var_$ = HubNativeOperationHandler.callOnUpdateMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
                     }
                     if (strand.isYielded()) {
                         break;
@@ -314,8 +312,7 @@ public class natives {
                     Object castValue = $_ret_jobject_var_$;
                     if (!(castValue instanceof BError || castValue instanceof Number || castValue instanceof Boolean
                             || castValue instanceof SimpleValue || castValue instanceof RefValue)) {
-                        Object handleInput = castValue;
-                        castValue = new HandleValue(handleInput);
+                        castValue = new HandleValue(castValue);
                     }
                     Type[] types = new Type[2];
                     types[0] = $_init.$type$Acknowledgement;
@@ -387,9 +384,9 @@ public class natives {
         try {
             switch (state) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) hubService;
-                    $_param_jobject_var1_$ = (BMap) msg;
-                    $_param_jobject_var2_$ = (BObject) headers;
+                    $_param_jobject_var0_$ = hubService;
+                    $_param_jobject_var1_$ = msg;
+                    $_param_jobject_var2_$ = headers;
                 case 1:
                     state = 1;
                     // Check if blocked on a reply
@@ -401,10 +398,10 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
                     }
                     else {
-                        $_ret_jobject_var_$ = (Object) HubNativeOperationHandler.callOnSubscriptionMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
+                        $_ret_jobject_var_$ = HubNativeOperationHandler.callOnSubscriptionMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
                     }
                     if (strand.isYielded()) {
                         break;
@@ -413,8 +410,7 @@ public class natives {
                     Object castValue = $_ret_jobject_var_$;
                     if (!(castValue instanceof BError || castValue instanceof Number || castValue instanceof Boolean
                             || castValue instanceof SimpleValue || castValue instanceof RefValue)) {
-                        Object handleInput = castValue;
-                        castValue = new HandleValue(handleInput);
+                        castValue = new HandleValue(castValue);
                     }
                     // The array length must match the number of member types filled in below. An
                     // unset slot would leave a null type in the union.
@@ -490,9 +486,9 @@ public class natives {
         try {
             switch (state) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) hubService;
-                    $_param_jobject_var1_$ = (BMap) msg;
-                    $_param_jobject_var2_$ = (BObject) headers;
+                    $_param_jobject_var0_$ = hubService;
+                    $_param_jobject_var1_$ = msg;
+                    $_param_jobject_var2_$ = headers;
                 case 1:
                     state = 1;
                     // Check if blocked on a reply
@@ -504,10 +500,10 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
                     }
                     else {
-                        $_ret_jobject_var_$ = (Object) HubNativeOperationHandler.callOnSubscriptionValidationMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
+                        $_ret_jobject_var_$ = HubNativeOperationHandler.callOnSubscriptionValidationMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
                     }
                     if (strand.isYielded()) {
                         break;
@@ -516,8 +512,7 @@ public class natives {
                     Object castValue = $_ret_jobject_var_$;
                     if (!(castValue instanceof BError || castValue instanceof Number || castValue instanceof Boolean
                             || castValue instanceof SimpleValue || castValue == null || castValue instanceof RefValue)) {
-                        Object handleInput = castValue;
-                        castValue = new HandleValue(handleInput);
+                        castValue = new HandleValue(castValue);
                     }
                     Type[] types = new Type[2];
                     types[0] = $_init.$type$SubscriptionDeniedError;
@@ -592,9 +587,9 @@ public class natives {
         // of being turned into interop errors.
         switch (state) {
             case 0:
-                $_param_jobject_var0_$ = (BObject) hubService;
-                $_param_jobject_var1_$ = (BMap) msg;
-                $_param_jobject_var2_$ = (BObject) headers;
+                $_param_jobject_var0_$ = hubService;
+                $_param_jobject_var1_$ = msg;
+                $_param_jobject_var2_$ = headers;
             case 1:
                 state = 1;
                 // Check if blocked on a reply
@@ -675,9 +670,9 @@ public class natives {
         try {
             switch (state) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) hubService;
-                    $_param_jobject_var1_$ = (BMap) msg;
-                    $_param_jobject_var2_$ = (BObject) headers;
+                    $_param_jobject_var0_$ = hubService;
+                    $_param_jobject_var1_$ = msg;
+                    $_param_jobject_var2_$ = headers;
                 case 1:
                     state = 1;
                     // Check if blocked on a reply
@@ -689,10 +684,10 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
                     }
                     else {
-                        $_ret_jobject_var_$ = (Object) HubNativeOperationHandler.callOnUnsubscriptionMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
+                        $_ret_jobject_var_$ = HubNativeOperationHandler.callOnUnsubscriptionMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
                     }
                     if (strand.isYielded()) {
                         break;
@@ -701,8 +696,7 @@ public class natives {
                     Object castValue = $_ret_jobject_var_$;
                     if (!(castValue instanceof BError || castValue instanceof Number || castValue instanceof Boolean
                             || castValue instanceof SimpleValue || castValue instanceof RefValue)) {
-                        Object handleInput = castValue;
-                        castValue = new HandleValue(handleInput);
+                        castValue = new HandleValue(castValue);
                     }
                     // The length is three, matching the three member types set below.
                     Type[] types = new Type[3];
@@ -775,9 +769,9 @@ public class natives {
         try {
             switch (state) {
                 case 0:
-                    $_param_jobject_var0_$ = (BObject) hubService;
-                    $_param_jobject_var1_$ = (BMap) msg;
-                    $_param_jobject_var2_$ = (BObject) headers;
+                    $_param_jobject_var0_$ = hubService;
+                    $_param_jobject_var1_$ = msg;
+                    $_param_jobject_var2_$ = headers;
                 case 1:
                     state = 1;
                     // Check if blocked on a reply
@@ -789,10 +783,10 @@ public class natives {
                             strand.panic = null;
                             throw panic;
                         }
-                        $_ret_jobject_var_$ = (Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
                     }
                     else {
-                        $_ret_jobject_var_$ = (Object) HubNativeOperationHandler.callOnUnsubscriptionValidationMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
+                        $_ret_jobject_var_$ = HubNativeOperationHandler.callOnUnsubscriptionValidationMethod(new Environment(strand, $_init.$moduleName), $_param_jobject_var0_$, $_param_jobject_var1_$, $_param_jobject_var2_$);
                     }
                     if (strand.isYielded()) {
                         break;
@@ -801,8 +795,7 @@ public class natives {
                     Object castValue = $_ret_jobject_var_$;
                     if (!(castValue instanceof BError || castValue instanceof Number || castValue instanceof Boolean
                             || castValue instanceof SimpleValue || castValue == null || castValue instanceof RefValue)) {
-                        Object handleInput = castValue;
-                        castValue = new HandleValue(handleInput);
+                        castValue = new HandleValue(castValue);
                     }
                     Type[] types = new Type[2];
                     types[0] = $_init.$type$UnsubscriptionDeniedError;
@@ -873,9 +866,9 @@ public class natives {
         // There is no try block here, so handler exceptions are not wrapped as interop errors.
         switch (state) {
             case 0:
-                $_param_jobject_var0_$ = (BObject) hubService;
-                $_param_jobject_var1_$ = (BMap) msg;
-                $_param_jobject_var2_$ = (BObject) headers;
+                $_param_jobject_var0_$ = hubService;
+                $_param_jobject_var1_$ = msg;
+                $_param_jobject_var2_$ = headers;
             case 1:
                 state = 1;
                 // Check if blocked on a reply
