@@ -103,17 +103,17 @@ public class $value$SubscriptionPermanentRedirect<K, V> extends MapValueImpl<K, 
         String name = ((BString) key).getValue();
         switch (name) {
         case "code":
-            return (V)((Object) this.code);
+            return (V) this.code;
         case "redirectUrls":
-            return (V)((Object) this.redirectUrls);
+            return (V) this.redirectUrls;
         case "mediaType":
-            return (V)((Object) this.mediaType);
+            return (V) this.mediaType;
         case "headers":
-            return (V)((Object) this.headers);
+            return (V) this.headers;
         case "body":
-            return (V)((Object) this.body);
+            return (V) this.body;
         }
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     @Override
@@ -122,36 +122,36 @@ public class $value$SubscriptionPermanentRedirect<K, V> extends MapValueImpl<K, 
         switch (name) {
         case "code":
             Object oldCode = this.code;
-            this.code = ((Object) value);
-            return (V)((Object) oldCode);
+            this.code = value;
+            return (V) oldCode;
         case "redirectUrls":
             ArrayValue oldRedirectUrls = this.redirectUrls;
             this.redirectUrls = ((ArrayValue) value);
-            return (V)((Object) oldRedirectUrls);
+            return (V) oldRedirectUrls;
         case "mediaType":
             Object oldMediaType = this.mediaType;
-            this.mediaType = ((Object) value);
-            return (V)((Object) oldMediaType);
+            this.mediaType = value;
+            return (V) oldMediaType;
         case "headers":
             Object oldHeaders = this.headers;
-            this.headers = ((Object) value);
-            return (V)((Object) oldHeaders);
+            this.headers = value;
+            return (V) oldHeaders;
         case "body":
             Object oldBody = this.body;
-            this.body = ((Object) value);
-            return (V)((Object) oldBody);
+            this.body = value;
+            return (V) oldBody;
         }
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         Set<Map.Entry<K, V>> entries = new LinkedHashSet<Map.Entry<K, V>>();
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("code"), (V)((Object) this.code)));
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("redirectUrls"), (V)((Object) this.redirectUrls)));
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("mediaType"), (V)((Object) this.mediaType)));
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("headers"), (V)((Object) this.headers)));
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("body"), (V)((Object) this.body)));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("code"), (V) this.code));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("redirectUrls"), (V) this.redirectUrls));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("mediaType"), (V) this.mediaType));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("headers"), (V) this.headers));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("body"), (V) this.body));
         entries.addAll(super.entrySet());
         return entries;
     }
@@ -177,11 +177,11 @@ public class $value$SubscriptionPermanentRedirect<K, V> extends MapValueImpl<K, 
     @Override
     public Collection<V> values() {
         List<V> list = new ArrayList<V>();
-        list.add((V)((Object) this.code));
-        list.add((V)((Object) this.redirectUrls));
-        list.add((V)((Object) this.mediaType));
-        list.add((V)((Object) this.headers));
-        list.add((V)((Object) this.body));
+        list.add((V) this.code);
+        list.add((V) this.redirectUrls);
+        list.add((V) this.mediaType);
+        list.add((V) this.headers);
+        list.add((V) this.body);
         list.addAll(super.values());
         return list;
     }
@@ -217,7 +217,7 @@ public class $value$SubscriptionPermanentRedirect<K, V> extends MapValueImpl<K, 
         case "body":
             throw new UnsupportedOperationException();
         }
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     /**

@@ -54,7 +54,7 @@ public class $value$SubscriptionRedirect<K, V> extends MapValueImpl<K, V> implem
             // State 0 falls through to the terminal states; the default branch only runs for a
             // state outside 0 to 3.
             case 0: 
-                $currentValue = (Object) null;
+                $currentValue = null;
             case 1: 
             case 2: 
             case 3: 
@@ -76,15 +76,15 @@ public class $value$SubscriptionRedirect<K, V> extends MapValueImpl<K, V> implem
         String name = ((BString) key).getValue();
         switch (name) {
         case "redirectUrls":
-            return (V)((Object) this.redirectUrls);
+            return (V) this.redirectUrls;
         case "mediaType":
-            return (V)((Object) this.mediaType);
+            return (V) this.mediaType;
         case "headers":
-            return (V)((Object) this.headers);
+            return (V) this.headers;
         case "body":
-            return (V)((Object) this.body);
+            return (V) this.body;
         }
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     @Override
@@ -94,30 +94,30 @@ public class $value$SubscriptionRedirect<K, V> extends MapValueImpl<K, V> implem
         case "redirectUrls":
             ArrayValue oldRedirectUrls = this.redirectUrls;
             this.redirectUrls = ((ArrayValue) value);
-            return (V)((Object) oldRedirectUrls);
+            return (V) oldRedirectUrls;
         case "mediaType":
             Object oldMediaType = this.mediaType;
-            this.mediaType = ((Object) value);
-            return (V)((Object) oldMediaType);
+            this.mediaType = value;
+            return (V) oldMediaType;
         case "headers":
             Object oldHeaders = this.headers;
-            this.headers = ((Object) value);
-            return (V)((Object) oldHeaders);
+            this.headers = value;
+            return (V) oldHeaders;
         case "body":
             Object oldBody = this.body;
-            this.body = ((Object) value);
-            return (V)((Object) oldBody);
+            this.body = value;
+            return (V) oldBody;
         }
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         Set<Map.Entry<K, V>> entries = new LinkedHashSet<Map.Entry<K, V>>();
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("redirectUrls"), (V)((Object) this.redirectUrls)));
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("mediaType"), (V)((Object) this.mediaType)));
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("headers"), (V)((Object) this.headers)));
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("body"), (V)((Object) this.body)));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("redirectUrls"), (V) this.redirectUrls));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("mediaType"), (V) this.mediaType));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("headers"), (V) this.headers));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("body"), (V) this.body));
         entries.addAll(super.entrySet());
         return entries;
     }
@@ -141,10 +141,10 @@ public class $value$SubscriptionRedirect<K, V> extends MapValueImpl<K, V> implem
     @Override
     public Collection<V> values() {
         List<V> list = new ArrayList<V>();
-        list.add((V)((Object) this.redirectUrls));
-        list.add((V)((Object) this.mediaType));
-        list.add((V)((Object) this.headers));
-        list.add((V)((Object) this.body));
+        list.add((V) this.redirectUrls);
+        list.add((V) this.mediaType);
+        list.add((V) this.headers);
+        list.add((V) this.body);
         list.addAll(super.values());
         return list;
     }
@@ -177,7 +177,7 @@ public class $value$SubscriptionRedirect<K, V> extends MapValueImpl<K, V> implem
         case "body":
             throw new UnsupportedOperationException();
         }
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     public K[] getKeys() {
