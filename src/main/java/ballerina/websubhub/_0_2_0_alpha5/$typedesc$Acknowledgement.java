@@ -25,7 +25,7 @@ public class $typedesc$Acknowledgement extends TypedescValueImpl implements Type
         $value$Acknowledgement bObject = new $value$Acknowledgement<>(this);
         $value$CommonResponse.$init(strand, bObject);
         $value$Acknowledgement.Acknowledgement$gen$$0046$0060init$0062(strand, bObject);
-        (($value$Acknowledgement)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

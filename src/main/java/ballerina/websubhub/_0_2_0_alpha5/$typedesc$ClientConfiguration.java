@@ -25,7 +25,7 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
         // them.
         ballerina.http._1_1_0_alpha5.$value$ClientConfiguration.$init(strand, bObject);
         $value$ClientConfiguration.ClientConfiguration$gen$$0046$0060init$0062(strand, bObject);
-        (($value$ClientConfiguration)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

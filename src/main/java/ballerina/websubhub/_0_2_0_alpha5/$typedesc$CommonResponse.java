@@ -23,7 +23,7 @@ public class $typedesc$CommonResponse extends TypedescValueImpl implements Typed
         $value$CommonResponse bObject = new $value$CommonResponse<>(this);
         // Defaults are set before the entries, so entries override them.
         $value$CommonResponse.CommonResponse$gen$$0046$0060init$0062(strand, bObject);
-        (($value$CommonResponse)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

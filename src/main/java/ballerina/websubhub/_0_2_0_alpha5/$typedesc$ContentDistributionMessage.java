@@ -22,7 +22,7 @@ public class $typedesc$ContentDistributionMessage extends TypedescValueImpl impl
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$ContentDistributionMessage bObject = new $value$ContentDistributionMessage<>(this);
         $value$ContentDistributionMessage.ContentDistributionMessage$gen$$0046$0060init$0062(strand, bObject);
-        (($value$ContentDistributionMessage)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$ContentDistributionSuccess extends TypedescValueImpl impl
         // Base defaults first, so the record's own initializer can override them.
         $value$CommonResponse.$init(strand, bObject);
         $value$ContentDistributionSuccess.ContentDistributionSuccess$gen$$0046$0060init$0062(strand, bObject);
-        (($value$ContentDistributionSuccess)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
         // The http defaults run first; local defaults and entries then override them.
         ballerina.http._1_1_0_alpha5.$value$ListenerConfiguration.$init(strand, bObject);
         $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062(strand, bObject);
-        (($value$ListenerConfiguration)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

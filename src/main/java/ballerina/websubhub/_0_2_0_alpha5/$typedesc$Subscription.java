@@ -21,7 +21,7 @@ public class $typedesc$Subscription extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$Subscription bObject = new $value$Subscription<>(this);
         $value$Subscription.Subscription$gen$$0046$0060init$0062(strand, bObject);
-        (($value$Subscription)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$SubscriptionAccepted extends TypedescValueImpl implements
         // Base defaults first; the record's own initializer may override them.
         $value$CommonResponse.$init(strand, bObject);
         $value$SubscriptionAccepted.SubscriptionAccepted$gen$$0046$0060init$0062(strand, bObject);
-        (($value$SubscriptionAccepted)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

@@ -24,7 +24,7 @@ public class $typedesc$SubscriptionPermanentRedirect extends TypedescValueImpl i
         // Parent redirect defaults are applied before this record's own defaults.
         $value$SubscriptionRedirect.$init(strand, bObject);
         $value$SubscriptionPermanentRedirect.SubscriptionPermanentRedirect$gen$$0046$0060init$0062(strand, bObject);
-        (($value$SubscriptionPermanentRedirect)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

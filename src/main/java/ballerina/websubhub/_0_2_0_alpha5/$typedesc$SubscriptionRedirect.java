@@ -23,7 +23,7 @@ public class $typedesc$SubscriptionRedirect extends TypedescValueImpl implements
         // CommonResponse defaults go in before the redirect-specific ones.
         $value$CommonResponse.$init(strand, bObject);
         $value$SubscriptionRedirect.SubscriptionRedirect$gen$$0046$0060init$0062(strand, bObject);
-        (($value$SubscriptionRedirect)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$SubscriptionTemporaryRedirect extends TypedescValueImpl i
         // Parent redirect defaults come first so this record's initializer can override them.
         $value$SubscriptionRedirect.$init(strand, bObject);
         $value$SubscriptionTemporaryRedirect.SubscriptionTemporaryRedirect$gen$$0046$0060init$0062(strand, bObject);
-        (($value$SubscriptionTemporaryRedirect)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

@@ -21,7 +21,7 @@ public class $typedesc$TopicDeregistration extends TypedescValueImpl implements 
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$TopicDeregistration bObject = new $value$TopicDeregistration<>(this);
         $value$TopicDeregistration.TopicDeregistration$gen$$0046$0060init$0062(strand, bObject);
-        (($value$TopicDeregistration)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$TopicDeregistrationSuccess extends TypedescValueImpl impl
         // Base defaults first, then the record's own initializer.
         $value$CommonResponse.$init(strand, bObject);
         $value$TopicDeregistrationSuccess.TopicDeregistrationSuccess$gen$$0046$0060init$0062(strand, bObject);
-        (($value$TopicDeregistrationSuccess)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

@@ -21,7 +21,7 @@ public class $typedesc$TopicRegistration extends TypedescValueImpl implements Ty
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$TopicRegistration bObject = new $value$TopicRegistration<>(this);
         $value$TopicRegistration.TopicRegistration$gen$$0046$0060init$0062(strand, bObject);
-        (($value$TopicRegistration)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

@@ -23,7 +23,7 @@ public class $typedesc$TopicRegistrationSuccess extends TypedescValueImpl implem
         // Base defaults first, then the record's own initializer.
         $value$CommonResponse.$init(strand, bObject);
         $value$TopicRegistrationSuccess.TopicRegistrationSuccess$gen$$0046$0060init$0062(strand, bObject);
-        (($value$TopicRegistrationSuccess)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }

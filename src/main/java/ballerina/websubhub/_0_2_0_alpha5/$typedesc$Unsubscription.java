@@ -21,7 +21,7 @@ public class $typedesc$Unsubscription extends TypedescValueImpl implements Typed
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         $value$Unsubscription bObject = new $value$Unsubscription<>(this);
         $value$Unsubscription.Unsubscription$gen$$0046$0060init$0062(strand, bObject);
-        (($value$Unsubscription)bObject).populateInitialValues((BMapInitialValueEntry[])entries);
+        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
         return bObject;
     }
 }
