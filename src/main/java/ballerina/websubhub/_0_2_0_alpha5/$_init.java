@@ -3524,7 +3524,7 @@ public class $_init extends ValueCreator {
         ((BObjectType) $type$PublisherClient).setMethods(new BMethodType[]{
                 new BRemoteMethodType("registerTopic", (BObjectType) $type$PublisherClient, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING}, null, new BUnionType(new Type[]{$type$TopicRegistrationSuccess, $type$TopicRegistrationError}, 0, false, false), 32L), 32781L),
                 new BRemoteMethodType("deregisterTopic", (BObjectType) $type$PublisherClient, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING}, null, new BUnionType(new Type[]{$type$TopicDeregistrationSuccess, $type$TopicDeregistrationError}, 0, false, false), 32L), 32781L),
-                new BRemoteMethodType("publishUpdate", (BObjectType) $type$PublisherClient, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, new BUnionType(new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_STRING, new BXmlType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT}, 2, false, false), false), PredefinedTypes.TYPE_JSON, new BArrayType(PredefinedTypes.TYPE_BYTE, (int)-1, false)}, 7, false, false), new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 7, true, false)}, null, new BUnionType(new Type[]{$type$Acknowledgement, $type$UpdateMessageError}, 0, false, false), 32L), 32781L),
+                new BRemoteMethodType("publishUpdate", (BObjectType) $type$PublisherClient, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, new BUnionType(new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_STRING, new BXmlType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT}, 2, false, false), false), PredefinedTypes.TYPE_JSON, new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false)}, 7, false, false), new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}, 7, true, false)}, null, new BUnionType(new Type[]{$type$Acknowledgement, $type$UpdateMessageError}, 0, false, false), 32L), 32781L),
                 new BRemoteMethodType("notifyUpdate", (BObjectType) $type$PublisherClient, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING}, null, new BUnionType(new Type[]{$type$Acknowledgement, $type$UpdateMessageError}, 0, false, false), 32L), 32781L)
         });
     }
@@ -4538,7 +4538,7 @@ public class $_init extends ValueCreator {
                         // If the call returned an error, it becomes the init result. The
                         // annotation step still runs before that error is returned.
                         if ($fg$ret$29 > 0) {
-                            $returnResult$0 = (ErrorValue) $ret$26;
+                            $returnResult$0 = $ret$26;
                             break;
                         }
                         // A value that is neither nil nor an error also ends with a null result.

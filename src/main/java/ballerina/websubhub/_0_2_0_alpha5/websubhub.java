@@ -120,7 +120,7 @@ public class websubhub {
                     if ($tmpCompare$8 > 0) {
                         // The first error raised anywhere further down the chain propagates back
                         // through every link to the outermost init method.
-                        $retVal = (ErrorValue) $tmpResult$7;
+                        $retVal = $tmpResult$7;
                         $state$119 = 6;
                         return $retVal;
                     }
@@ -160,7 +160,7 @@ public class websubhub {
         // Only the locals listed here survive a suspension. A new local that must outlive a
         // yielding call needs both a slot here and a matching restore at the top.
         $frame$120._0 = $retVal;
-        $frame$120._1 = (TypedescValue) $tmpTypeDesc$;
+        $frame$120._1 = $tmpTypeDesc$;
         $frame$120._4 = $tmpMessage$0;
         $frame$120._5 = $tmpError$2;
         $frame$120._6 = $tmpCause$3;
@@ -267,7 +267,7 @@ public class websubhub {
                     $tmpCompare$8 = (TypeChecker.checkIsType($tmpResult$7, PredefinedTypes.TYPE_ERROR)) ? 1 : 0;
                 case 5:
                     if ($tmpCompare$8 > 0) {
-                        $retVal = (ErrorValue) $tmpResult$7;
+                        $retVal = $tmpResult$7;
                         $state$121 = 6;
                         return $retVal;
                     }
@@ -305,7 +305,7 @@ public class websubhub {
         $gen$ballerina$0047websubhub$00580$00462$00460_alpha5$0046$0060init$00621Frame $frame$122 =
         new $gen$ballerina$0047websubhub$00580$00462$00460_alpha5$0046$0060init$00621Frame();
         $frame$122._0 = $retVal;
-        $frame$122._1 = (TypedescValue) $tmpTypeDesc$;
+        $frame$122._1 = $tmpTypeDesc$;
         $frame$122._4 = $tmpMessage$0;
         $frame$122._5 = $tmpError$2;
         $frame$122._6 = $tmpCause$3;
@@ -402,7 +402,7 @@ public class websubhub {
                     $tmpCompare$8 = (TypeChecker.checkIsType($tmpResult$7, PredefinedTypes.TYPE_ERROR)) ? 1 : 0;
                 case 5:
                     if ($tmpCompare$8 > 0) {
-                        $retVal = (ErrorValue) $tmpResult$7;
+                        $retVal = $tmpResult$7;
                         $state$123 = 6;
                         return $retVal;
                     }
@@ -440,7 +440,7 @@ public class websubhub {
         $gen$ballerina$0047websubhub$00580$00462$00460_alpha5$0046$0060init$00622Frame $frame$124 =
         new $gen$ballerina$0047websubhub$00580$00462$00460_alpha5$0046$0060init$00622Frame();
         $frame$124._0 = $retVal;
-        $frame$124._1 = (TypedescValue) $tmpTypeDesc$;
+        $frame$124._1 = $tmpTypeDesc$;
         $frame$124._4 = $tmpMessage$0;
         $frame$124._5 = $tmpError$2;
         $frame$124._6 = $tmpCause$3;
@@ -570,7 +570,7 @@ public class websubhub {
                     $tmpCompare$8 = (TypeChecker.checkIsType($tmpResult$7, PredefinedTypes.TYPE_ERROR)) ? 1 : 0;
                 case 7:
                     if ($tmpCompare$8 > 0) {
-                        $retVal = (ErrorValue) $tmpResult$7;
+                        $retVal = $tmpResult$7;
                         $state$125 = 8;
                         return $retVal;
                     }
@@ -608,7 +608,7 @@ public class websubhub {
         $gen$ballerina$0047websubhub$00580$00462$00460_alpha5$0046$0060init$00623Frame $frame$126 =
         new $gen$ballerina$0047websubhub$00580$00462$00460_alpha5$0046$0060init$00623Frame();
         $frame$126._0 = $retVal;
-        $frame$126._1 = (TypedescValue) $tmpTypeDesc$;
+        $frame$126._1 = $tmpTypeDesc$;
         $frame$126._4 = $tmpMessage$0;
         $frame$126._5 = $tmpError$2;
         $frame$126._6 = $tmpCause$3;
@@ -731,7 +731,7 @@ public class websubhub {
                     $tmpCompare$8 = (TypeChecker.checkIsType($tmpResult$7, PredefinedTypes.TYPE_ERROR)) ? 1 : 0;
                 case 7:
                     if ($tmpCompare$8 > 0) {
-                        $retVal = (ErrorValue) $tmpResult$7;
+                        $retVal = $tmpResult$7;
                         $state$127 = 8;
                         return $retVal;
                     }
@@ -769,7 +769,7 @@ public class websubhub {
         $gen$ballerina$0047websubhub$00580$00462$00460_alpha5$0046$0060init$00624Frame $frame$128 =
         new $gen$ballerina$0047websubhub$00580$00462$00460_alpha5$0046$0060init$00624Frame();
         $frame$128._0 = $retVal;
-        $frame$128._1 = (TypedescValue) $tmpTypeDesc$;
+        $frame$128._1 = $tmpTypeDesc$;
         $frame$128._4 = $tmpMessage$0;
         $frame$128._5 = $tmpError$2;
         $frame$128._6 = $tmpCause$3;
@@ -829,7 +829,7 @@ public class websubhub {
                     $state$129 = 1;
                     // The result of $init$ is kept only in a local. This code neither checks it
                     // nor returns it.
-                    $tmpResult$1 = (Object) $tmpCreatedObj$0.call($ballerina$strand, "$init$", new Object[]{ });
+                    $tmpResult$1 = $tmpCreatedObj$0.call($ballerina$strand, "$init$", new Object[]{ });
                     if ($ballerina$strand.isYielded()) {
                         break $lambda$body$130;
                     }
@@ -854,7 +854,7 @@ public class websubhub {
                     $tmpCompare$5 = (TypeChecker.checkIsType($tmpResult$3, PredefinedTypes.TYPE_ERROR)) ? 1 : 0;
                 case 5:
                     if ($tmpCompare$5 > 0) {
-                        $retVal = (ErrorValue) $tmpResult$3;
+                        $retVal = $tmpResult$3;
                         $state$129 = 6;
                         return $retVal;
                     }
@@ -947,7 +947,7 @@ public class websubhub {
                     $tmpCreatedObj$0 = new $value$StatusTemporaryRedirect((BObjectType) $_init.$type$StatusTemporaryRedirect);
                 case 1:
                     $state$131 = 1;
-                    $tmpResult$1 = (Object) $tmpCreatedObj$0.call($ballerina$strand, "$init$", new Object[]{ });
+                    $tmpResult$1 = $tmpCreatedObj$0.call($ballerina$strand, "$init$", new Object[]{ });
                     if ($ballerina$strand.isYielded()) {
                         break $lambda$body$132;
                     }
@@ -970,7 +970,7 @@ public class websubhub {
                     $tmpCompare$5 = (TypeChecker.checkIsType($tmpResult$3, PredefinedTypes.TYPE_ERROR)) ? 1 : 0;
                 case 5:
                     if ($tmpCompare$5 > 0) {
-                        $retVal = (ErrorValue) $tmpResult$3;
+                        $retVal = $tmpResult$3;
                         $state$131 = 6;
                         return $retVal;
                     }
@@ -1057,7 +1057,7 @@ public class websubhub {
                     $state$133 = 1;
                     // A resume from state 1 calls $init$ again on the instance restored from the
                     // frame.
-                    $tmpResult$1 = (Object) $tmpCreatedObj$0.call($ballerina$strand, "$init$", new Object[]{ });
+                    $tmpResult$1 = $tmpCreatedObj$0.call($ballerina$strand, "$init$", new Object[]{ });
                     if ($ballerina$strand.isYielded()) {
                         break $lambda$body$134;
                     }
