@@ -22,10 +22,10 @@ public class $typedesc$Acknowledgement extends TypedescValueImpl implements Type
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // CommonResponse defaults go in first, so the record's own initializer and the given
         // entries can overwrite them.
-        $value$Acknowledgement bObject = new $value$Acknowledgement<>(this);
-        $value$CommonResponse.$init(strand, bObject);
-        $value$Acknowledgement.Acknowledgement$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$Acknowledgement record = new $value$Acknowledgement<>(this);
+        $value$CommonResponse.$init(strand, record);
+        $value$Acknowledgement.Acknowledgement$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

@@ -20,12 +20,12 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$ClientConfiguration bObject = new $value$ClientConfiguration<>(this);
+        $value$ClientConfiguration record = new $value$ClientConfiguration<>(this);
         // The http defaults run first; the local initializer and entries then take precedence over
         // them.
-        ballerina.http._1_1_0_alpha5.$value$ClientConfiguration.$init(strand, bObject);
-        $value$ClientConfiguration.ClientConfiguration$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        ballerina.http._1_1_0_alpha5.$value$ClientConfiguration.$init(strand, record);
+        $value$ClientConfiguration.ClientConfiguration$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

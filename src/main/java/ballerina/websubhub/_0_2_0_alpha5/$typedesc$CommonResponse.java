@@ -20,10 +20,10 @@ public class $typedesc$CommonResponse extends TypedescValueImpl implements Typed
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$CommonResponse bObject = new $value$CommonResponse<>(this);
+        $value$CommonResponse record = new $value$CommonResponse<>(this);
         // Defaults are set before the entries, so entries override them.
-        $value$CommonResponse.CommonResponse$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$CommonResponse.CommonResponse$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

@@ -20,9 +20,9 @@ public class $typedesc$ContentDistributionMessage extends TypedescValueImpl impl
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$ContentDistributionMessage bObject = new $value$ContentDistributionMessage<>(this);
-        $value$ContentDistributionMessage.ContentDistributionMessage$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$ContentDistributionMessage record = new $value$ContentDistributionMessage<>(this);
+        $value$ContentDistributionMessage.ContentDistributionMessage$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

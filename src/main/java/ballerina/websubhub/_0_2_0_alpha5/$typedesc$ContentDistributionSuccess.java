@@ -19,11 +19,11 @@ public class $typedesc$ContentDistributionSuccess extends TypedescValueImpl impl
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$ContentDistributionSuccess bObject = new $value$ContentDistributionSuccess<>(this);
+        $value$ContentDistributionSuccess record = new $value$ContentDistributionSuccess<>(this);
         // Base defaults first, so the record's own initializer can override them.
-        $value$CommonResponse.$init(strand, bObject);
-        $value$ContentDistributionSuccess.ContentDistributionSuccess$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$CommonResponse.$init(strand, record);
+        $value$ContentDistributionSuccess.ContentDistributionSuccess$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

@@ -20,11 +20,11 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$ListenerConfiguration bObject = new $value$ListenerConfiguration<>(this);
+        $value$ListenerConfiguration record = new $value$ListenerConfiguration<>(this);
         // The http defaults run first; local defaults and entries then override them.
-        ballerina.http._1_1_0_alpha5.$value$ListenerConfiguration.$init(strand, bObject);
-        $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        ballerina.http._1_1_0_alpha5.$value$ListenerConfiguration.$init(strand, record);
+        $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

@@ -19,9 +19,9 @@ public class $typedesc$Subscription extends TypedescValueImpl implements Typedes
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$Subscription bObject = new $value$Subscription<>(this);
-        $value$Subscription.Subscription$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$Subscription record = new $value$Subscription<>(this);
+        $value$Subscription.Subscription$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

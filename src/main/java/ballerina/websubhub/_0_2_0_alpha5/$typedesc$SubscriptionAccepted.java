@@ -19,11 +19,11 @@ public class $typedesc$SubscriptionAccepted extends TypedescValueImpl implements
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$SubscriptionAccepted bObject = new $value$SubscriptionAccepted<>(this);
+        $value$SubscriptionAccepted record = new $value$SubscriptionAccepted<>(this);
         // Base defaults first; the record's own initializer may override them.
-        $value$CommonResponse.$init(strand, bObject);
-        $value$SubscriptionAccepted.SubscriptionAccepted$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$CommonResponse.$init(strand, record);
+        $value$SubscriptionAccepted.SubscriptionAccepted$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

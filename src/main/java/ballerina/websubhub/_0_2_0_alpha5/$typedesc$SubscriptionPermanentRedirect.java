@@ -20,11 +20,11 @@ public class $typedesc$SubscriptionPermanentRedirect extends TypedescValueImpl i
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$SubscriptionPermanentRedirect bObject = new $value$SubscriptionPermanentRedirect<>(this);
+        $value$SubscriptionPermanentRedirect record = new $value$SubscriptionPermanentRedirect<>(this);
         // Parent redirect defaults are applied before this record's own defaults.
-        $value$SubscriptionRedirect.$init(strand, bObject);
-        $value$SubscriptionPermanentRedirect.SubscriptionPermanentRedirect$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$SubscriptionRedirect.$init(strand, record);
+        $value$SubscriptionPermanentRedirect.SubscriptionPermanentRedirect$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

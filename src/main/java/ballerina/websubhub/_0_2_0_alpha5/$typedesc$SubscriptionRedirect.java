@@ -19,11 +19,11 @@ public class $typedesc$SubscriptionRedirect extends TypedescValueImpl implements
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$SubscriptionRedirect bObject = new $value$SubscriptionRedirect<>(this);
+        $value$SubscriptionRedirect record = new $value$SubscriptionRedirect<>(this);
         // CommonResponse defaults go in before the redirect-specific ones.
-        $value$CommonResponse.$init(strand, bObject);
-        $value$SubscriptionRedirect.SubscriptionRedirect$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$CommonResponse.$init(strand, record);
+        $value$SubscriptionRedirect.SubscriptionRedirect$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

@@ -19,11 +19,11 @@ public class $typedesc$SubscriptionTemporaryRedirect extends TypedescValueImpl i
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$SubscriptionTemporaryRedirect bObject = new $value$SubscriptionTemporaryRedirect<>(this);
+        $value$SubscriptionTemporaryRedirect record = new $value$SubscriptionTemporaryRedirect<>(this);
         // Parent redirect defaults come first so this record's initializer can override them.
-        $value$SubscriptionRedirect.$init(strand, bObject);
-        $value$SubscriptionTemporaryRedirect.SubscriptionTemporaryRedirect$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$SubscriptionRedirect.$init(strand, record);
+        $value$SubscriptionTemporaryRedirect.SubscriptionTemporaryRedirect$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

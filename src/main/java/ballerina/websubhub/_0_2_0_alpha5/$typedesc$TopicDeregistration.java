@@ -19,9 +19,9 @@ public class $typedesc$TopicDeregistration extends TypedescValueImpl implements 
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$TopicDeregistration bObject = new $value$TopicDeregistration<>(this);
-        $value$TopicDeregistration.TopicDeregistration$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$TopicDeregistration record = new $value$TopicDeregistration<>(this);
+        $value$TopicDeregistration.TopicDeregistration$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

@@ -19,11 +19,11 @@ public class $typedesc$TopicDeregistrationSuccess extends TypedescValueImpl impl
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$TopicDeregistrationSuccess bObject = new $value$TopicDeregistrationSuccess<>(this);
+        $value$TopicDeregistrationSuccess record = new $value$TopicDeregistrationSuccess<>(this);
         // Base defaults first, then the record's own initializer.
-        $value$CommonResponse.$init(strand, bObject);
-        $value$TopicDeregistrationSuccess.TopicDeregistrationSuccess$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$CommonResponse.$init(strand, record);
+        $value$TopicDeregistrationSuccess.TopicDeregistrationSuccess$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

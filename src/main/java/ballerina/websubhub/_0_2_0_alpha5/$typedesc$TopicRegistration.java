@@ -19,9 +19,9 @@ public class $typedesc$TopicRegistration extends TypedescValueImpl implements Ty
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$TopicRegistration bObject = new $value$TopicRegistration<>(this);
-        $value$TopicRegistration.TopicRegistration$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$TopicRegistration record = new $value$TopicRegistration<>(this);
+        $value$TopicRegistration.TopicRegistration$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

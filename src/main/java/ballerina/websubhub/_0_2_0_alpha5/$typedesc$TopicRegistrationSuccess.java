@@ -19,11 +19,11 @@ public class $typedesc$TopicRegistrationSuccess extends TypedescValueImpl implem
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$TopicRegistrationSuccess bObject = new $value$TopicRegistrationSuccess<>(this);
+        $value$TopicRegistrationSuccess record = new $value$TopicRegistrationSuccess<>(this);
         // Base defaults first, then the record's own initializer.
-        $value$CommonResponse.$init(strand, bObject);
-        $value$TopicRegistrationSuccess.TopicRegistrationSuccess$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$CommonResponse.$init(strand, record);
+        $value$TopicRegistrationSuccess.TopicRegistrationSuccess$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

@@ -19,9 +19,9 @@ public class $typedesc$Unsubscription extends TypedescValueImpl implements Typed
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$Unsubscription bObject = new $value$Unsubscription<>(this);
-        $value$Unsubscription.Unsubscription$gen$$0046$0060init$0062(strand, bObject);
-        bObject.populateInitialValues((BMapInitialValueEntry[])entries);
-        return bObject;
+        $value$Unsubscription record = new $value$Unsubscription<>(this);
+        $value$Unsubscription.Unsubscription$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[])entries);
+        return record;
     }
 }

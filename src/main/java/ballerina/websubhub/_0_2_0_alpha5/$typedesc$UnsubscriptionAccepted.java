@@ -19,14 +19,14 @@ public class $typedesc$UnsubscriptionAccepted extends TypedescValueImpl implemen
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$UnsubscriptionAccepted value$UnsubscriptionAccepted = new $value$UnsubscriptionAccepted(this);
+        $value$UnsubscriptionAccepted record = new $value$UnsubscriptionAccepted(this);
         // CommonResponse init runs first, then this type's own init. The caller's entries are
         // applied last, so they override both.
-        $value$CommonResponse.$init(strand, value$UnsubscriptionAccepted);
+        $value$CommonResponse.$init(strand, record);
 
-        $value$UnsubscriptionAccepted.UnsubscriptionAccepted$gen$$0046$0060init$0062(strand, value$UnsubscriptionAccepted);
-        value$UnsubscriptionAccepted.populateInitialValues((BMapInitialValueEntry[]) entries);
-        return value$UnsubscriptionAccepted;
+        $value$UnsubscriptionAccepted.UnsubscriptionAccepted$gen$$0046$0060init$0062(strand, record);
+        record.populateInitialValues((BMapInitialValueEntry[]) entries);
+        return record;
     }
 
 }

@@ -18,13 +18,13 @@ public class $typedesc$UpdateMessage extends TypedescValueImpl implements Typede
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // No parent init runs here, unlike the sibling descriptors. Only UpdateMessage's own init
         // and the caller's entries set fields.
-        $value$UpdateMessage value$UpdateMessage = new $value$UpdateMessage(this);
+        $value$UpdateMessage record = new $value$UpdateMessage(this);
 
-        $value$UpdateMessage.UpdateMessage$gen$$0046$0060init$0062(strand, value$UpdateMessage);
+        $value$UpdateMessage.UpdateMessage$gen$$0046$0060init$0062(strand, record);
         // Entries are applied after init, so a value from the caller replaces any default that
         // init set.
-        value$UpdateMessage.populateInitialValues((BMapInitialValueEntry[]) entries);
-        return value$UpdateMessage;
+        record.populateInitialValues((BMapInitialValueEntry[]) entries);
+        return record;
     }
 
 }

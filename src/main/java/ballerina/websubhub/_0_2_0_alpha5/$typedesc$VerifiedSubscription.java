@@ -16,16 +16,16 @@ public class $typedesc$VerifiedSubscription extends TypedescValueImpl implements
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$VerifiedSubscription value$VerifiedSubscription = new $value$VerifiedSubscription(this);
+        $value$VerifiedSubscription record = new $value$VerifiedSubscription(this);
         // Subscription's init runs before VerifiedSubscription's own init. The caller's entries
         // are applied last and override both.
-        $value$Subscription.$init(strand, value$VerifiedSubscription);
+        $value$Subscription.$init(strand, record);
 
-        $value$VerifiedSubscription.VerifiedSubscription$gen$$0046$0060init$0062(strand, value$VerifiedSubscription);
+        $value$VerifiedSubscription.VerifiedSubscription$gen$$0046$0060init$0062(strand, record);
         // The array must be a BMapInitialValueEntry array at run time, or this cast throws
         // ClassCastException.
-        value$VerifiedSubscription.populateInitialValues((BMapInitialValueEntry[]) entries);
-        return value$VerifiedSubscription;
+        record.populateInitialValues((BMapInitialValueEntry[]) entries);
+        return record;
     }
 
 }

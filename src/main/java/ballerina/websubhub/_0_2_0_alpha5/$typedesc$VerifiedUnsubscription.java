@@ -16,17 +16,17 @@ public class $typedesc$VerifiedUnsubscription extends TypedescValueImpl implemen
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$VerifiedUnsubscription value$VerifiedUnsubscription = new $value$VerifiedUnsubscription(this);
+        $value$VerifiedUnsubscription record = new $value$VerifiedUnsubscription(this);
         // Unsubscription's init runs before VerifiedUnsubscription's own init. The caller's
         // entries are applied last and override both.
-        $value$Unsubscription.$init(strand, value$VerifiedUnsubscription);
+        $value$Unsubscription.$init(strand, record);
 
         $value$VerifiedUnsubscription.VerifiedUnsubscription$gen$$0046$0060init$0062(strand,
-                value$VerifiedUnsubscription);
+                record);
         // The array must be a BMapInitialValueEntry array at run time, or this cast throws
         // ClassCastException.
-        value$VerifiedUnsubscription.populateInitialValues((BMapInitialValueEntry[]) entries);
-        return value$VerifiedUnsubscription;
+        record.populateInitialValues((BMapInitialValueEntry[]) entries);
+        return record;
     }
 
 }
