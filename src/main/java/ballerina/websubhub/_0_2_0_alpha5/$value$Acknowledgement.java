@@ -167,30 +167,30 @@ public class $value$Acknowledgement<K, V> extends MapValueImpl<K, V> implements 
     }
 
     /**
-     * For states 0 to 3 this clears the temporary and returns null. Any other state pushes a frame
-     * and returns the temporary.
+     * For states 0 to 3 this clears the result and returns null. Any other state pushes a frame
+     * and returns the result.
      */
     public static Object Acknowledgement$gen$$0046$0060init$0062(Strand $ballerina_current_strand, MapValue $__self) {
         if ($ballerina_current_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $ballerina__tempStorage$Val = null;
-        int $ballerina__tempStorage$ = 0;
+        Object $result = null;
+        int $state = 0;
 
         // restore the suspended frame when resuming
         if ($ballerina_current_strand.resumeIndex > 0) {
             // The pre-decrement pops the frame that the default branch pushed with a
             // post-increment.
             Acknowledgement$gen$$0046$0060init$0062Frame frame = (Acknowledgement$gen$$0046$0060init$0062Frame) $ballerina_current_strand.frames[--$ballerina_current_strand.resumeIndex];
-            $ballerina__tempStorage$Val = frame._1;
+            $result = frame._1;
             $__self = frame.$__self;
-            $ballerina__tempStorage$ = frame.state;
+            $state = frame.state;
         }
 
-        switch ($ballerina__tempStorage$) {
+        switch ($state) {
             case 0:
                 // Falls through into case 1, which leaves the switch.
-                $ballerina__tempStorage$Val = null;
+                $result = null;
             case 1:
                 break;
             case 2:
@@ -200,15 +200,15 @@ public class $value$Acknowledgement<K, V> extends MapValueImpl<K, V> implements 
             default:
                 // unknown state: save the frame and yield
                 Acknowledgement$gen$$0046$0060init$0062Frame anonFrame = new Acknowledgement$gen$$0046$0060init$0062Frame();
-                anonFrame._1 = $ballerina__tempStorage$Val;
+                anonFrame._1 = $result;
                 anonFrame.$__self = $__self;
-                anonFrame.state = $ballerina__tempStorage$;
+                anonFrame.state = $state;
                 // Pushes at the current index; resumeIndex then points past it, so the next resume
                 // pops this frame.
                 $ballerina_current_strand.frames[$ballerina_current_strand.resumeIndex++] = anonFrame;
-                return $ballerina__tempStorage$Val;
+                return $result;
         }
-        return $ballerina__tempStorage$Val;
+        return $result;
     }
 
     public static void $init(Strand $ballerina_current_strand, MapValue $__self) {
