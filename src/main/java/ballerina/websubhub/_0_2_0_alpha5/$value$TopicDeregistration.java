@@ -132,11 +132,11 @@ public class $value$TopicDeregistration<K, V> extends MapValueImpl<K, V> impleme
     }
 
     public V remove(Object key) {
-        String key1 = ((BString)key).getValue();
+        String fieldName = ((BString)key).getValue();
         // The freeze check runs before the key test, so a frozen map reports that state even for
         // "topic".
         super.validateFreezeStatus();
-        switch (key1) {
+        switch (fieldName) {
 
             case "topic":
                 // A field-held key can never be removed.

@@ -156,11 +156,11 @@ public class $value$TopicDeregistrationSuccess<K, V> extends MapValueImpl<K, V> 
     }
 
     public V remove(Object key) {
-        String key1 = ((BString)key).getValue();
+        String fieldName = ((BString)key).getValue();
         // Freeze status is checked before the key, so a frozen map fails that check first for any
         // key.
         super.validateFreezeStatus();
-        switch (key1) {
+        switch (fieldName) {
 
             // None of the three field-held keys can ever be removed.
             case "body":

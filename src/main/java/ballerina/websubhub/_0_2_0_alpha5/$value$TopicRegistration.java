@@ -130,10 +130,10 @@ public class $value$TopicRegistration<K, V> extends MapValueImpl<K, V> implement
     }
 
     public V remove(Object key) {
-        String key1 = ((BString)key).getValue();
+        String fieldName = ((BString)key).getValue();
         // The freeze check precedes the key test, so a frozen map fails there first.
         super.validateFreezeStatus();
-        switch (key1) {
+        switch (fieldName) {
 
             case "topic":
                 // The field-held topic can never be removed.

@@ -152,10 +152,10 @@ public class $value$TopicRegistrationSuccess<K, V> extends MapValueImpl<K, V> im
     }
 
     public V remove(Object key) {
-        String key1 = ((BString)key).getValue();
+        String fieldName = ((BString)key).getValue();
         // Freeze status is checked before the key, so a frozen map fails there for any key.
         super.validateFreezeStatus();
-        switch (key1) {
+        switch (fieldName) {
 
             // None of the three field-held keys can ever be removed.
             case "body":
