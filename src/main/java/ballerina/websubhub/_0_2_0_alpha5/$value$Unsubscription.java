@@ -103,25 +103,25 @@ public class $value$Unsubscription<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     protected V putValue(K key, V value) {
-        Object temp_;
-        BString tempStr_;
+        Object oldValue;
+        BString oldString;
         switch (((BString) key).getValue()) {
             case "hubSecret": 
-                temp_ = this.hubSecret; 
+                oldValue = this.hubSecret; 
                 this.hubSecret = value;
-                return (V) temp_;
+                return (V) oldValue;
             case "hubCallback": 
-                tempStr_ = this.hubCallback; 
+                oldString = this.hubCallback; 
                 this.hubCallback = (BString) value;
-                return (V) tempStr_;
+                return (V) oldString;
             case "hubTopic": 
-                tempStr_ = this.hubTopic; 
+                oldString = this.hubTopic; 
                 this.hubTopic = (BString) value;
-                return (V) tempStr_;
+                return (V) oldString;
             case "hubMode": 
-                tempStr_ = this.hubMode; 
+                oldString = this.hubMode; 
                 this.hubMode = (BString) value;
-                return (V) tempStr_;
+                return (V) oldString;
             default: 
                 return super.putValue(key, value);
         }

@@ -81,20 +81,20 @@ public class $value$UnsubscriptionAccepted<K, V> extends MapValueImpl<K, V> impl
 
     @Override
     protected V putValue(K key, V value) {
-        Object temp_;
+        Object oldValue;
         switch (((BString) key).getValue()) {
             case "body": 
-                temp_ = this.body; 
+                oldValue = this.body; 
                 this.body = value;
-                return (V) temp_;
+                return (V) oldValue;
             case "headers": 
-                temp_ = this.headers; 
+                oldValue = this.headers; 
                 this.headers = value;
-                return (V) temp_;
+                return (V) oldValue;
             case "mediaType": 
-                temp_ = this.mediaType; 
+                oldValue = this.mediaType; 
                 this.mediaType = value;
-                return (V) temp_;
+                return (V) oldValue;
             default: 
                 return super.putValue(key, value);
         }

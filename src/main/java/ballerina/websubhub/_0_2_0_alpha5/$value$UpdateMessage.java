@@ -84,25 +84,25 @@ public class $value$UpdateMessage<K, V> extends MapValueImpl<K, V> implements Ma
 
     @Override
     protected V putValue(K key, V value) {
-        Object temp_;
-        BString tempStr_;
+        Object oldValue;
+        BString oldString;
         switch (((BString) key).getValue()) {
             case "contentType": 
-                tempStr_ = this.contentType; 
+                oldString = this.contentType; 
                 this.contentType = (BString) value;
-                return (V) tempStr_;
+                return (V) oldString;
             case "hubTopic": 
-                tempStr_ = this.hubTopic; 
+                oldString = this.hubTopic; 
                 this.hubTopic = (BString) value;
-                return (V) tempStr_;
+                return (V) oldString;
             case "content": 
-                temp_ = this.content; 
+                oldValue = this.content; 
                 this.content = value;
-                return (V) temp_;
+                return (V) oldValue;
             case "msgType": 
-                temp_ = this.msgType; 
+                oldValue = this.msgType; 
                 this.msgType = value;
-                return (V) temp_;
+                return (V) oldValue;
             default: 
                 return super.putValue(key, value);
         }
