@@ -66,7 +66,7 @@ public class $value$SubscriptionPermanentRedirect<K, V> extends MapValueImpl<K, 
             // the frame-saving branch.
             case 0: 
                 // The record's code field defaults to 308
-                Long permanentCode = ((long) 308);
+                Long permanentCode = 308L;
                 // The finite type admits only the single value 308, so the cast below fails for
                 // anything else.
                 Set<Object> codeSet = new LinkedHashSet<Object>();

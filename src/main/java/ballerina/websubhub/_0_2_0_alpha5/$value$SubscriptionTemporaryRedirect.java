@@ -63,7 +63,7 @@ public class $value$SubscriptionTemporaryRedirect<K, V> extends MapValueImpl<K, 
             // State 0 falls through to the terminal states; only an unknown state saves a frame.
             case 0: 
                 // The record's code field defaults to 307
-                Long temporaryCode = ((long) 307);
+                Long temporaryCode = 307L;
                 // A singleton finite type holding only 307 makes the cast reject any other code.
                 Set<Object> codeSet = new LinkedHashSet<Object>();
                 codeSet.add(307L);
